@@ -1,0 +1,534 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Set;
+
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+
+/**
+ * @see org.keycloak.models.jpa.entities.RoleEntity
+ */
+public class RoleEntity$HibernateProxy
+extends RoleEntity
+implements HibernateProxy,
+ProxyConfiguration {
+	/**
+	 * Stays null until $$_hibernate_set_interceptor is called. Every forwarding method passes the
+	 * field's current value, so replacing it affects only the calls made after that.
+	 */
+	private Interceptor $$_hibernate_interceptor;
+	/**
+	 * Each Method handle is looked up once in the static block below. Each override must pass the
+	 * handle found for its own name and parameter types, because that handle is all the dispatcher
+	 * gets to tell the calls apart. Pairing a method with the wrong handle would silently invoke a
+	 * different member.
+	 */
+	private static final Method cachedValue$5T4JtIvm$3jk5733;
+	private static final Method cachedValue$5T4JtIvm$16v5df3;
+	private static final Method cachedValue$5T4JtIvm$5u2gro3;
+	private static final Method cachedValue$5T4JtIvm$msfsqa1;
+	private static final Method cachedValue$5T4JtIvm$dhgd3b1;
+	private static final Method cachedValue$5T4JtIvm$dqqnvm2;
+	private static final Method cachedValue$5T4JtIvm$r5qmlr1;
+	private static final Method cachedValue$5T4JtIvm$fc6tkg3;
+	private static final Method cachedValue$5T4JtIvm$bnbsqn3;
+	private static final Method cachedValue$5T4JtIvm$svo8251;
+	private static final Method cachedValue$5T4JtIvm$4ldd481;
+	private static final Method cachedValue$5T4JtIvm$mub1de3;
+	private static final Method cachedValue$5T4JtIvm$4cscpe1;
+	private static final Method cachedValue$5T4JtIvm$tginvj3;
+	private static final Method cachedValue$5T4JtIvm$agnje11;
+	private static final Method cachedValue$5T4JtIvm$q26v442;
+	private static final Method cachedValue$5T4JtIvm$hm0kdn1;
+	private static final Method cachedValue$5T4JtIvm$178ss40;
+	private static final Method cachedValue$5T4JtIvm$f4qftt3;
+	private static final Method cachedValue$5T4JtIvm$gpia792;
+	private static final Method cachedValue$5T4JtIvm$50ba861;
+	private static final Method cachedValue$5T4JtIvm$kgio7e2;
+	private static final Method cachedValue$5T4JtIvm$ddi33i1;
+	private static final Method cachedValue$5T4JtIvm$8ei2u50;
+	private static final Method cachedValue$5T4JtIvm$9j1h8m2;
+	private static final Method cachedValue$5T4JtIvm$f8fkdb1;
+	private static final Method cachedValue$5T4JtIvm$o23rrk2;
+	private static final Method cachedValue$5T4JtIvm$2tp39u2;
+	private static final Method cachedValue$5T4JtIvm$i1f4nu1;
+	private static final Method cachedValue$5T4JtIvm$t3la0d0;
+	private static final Method cachedValue$5T4JtIvm$5qu31k0;
+	private static final Method cachedValue$5T4JtIvm$7m9oaq0;
+	private static final Method cachedValue$5T4JtIvm$qi6f401;
+	private static final Method cachedValue$5T4JtIvm$41qshm1;
+	private static final Method cachedValue$5T4JtIvm$o8pcik0;
+	private static final Method cachedValue$5T4JtIvm$sjv0fk2;
+	private static final Method cachedValue$5T4JtIvm$n1kd1u0;
+	private static final Method cachedValue$5T4JtIvm$v9juae1;
+	private static final Method cachedValue$5T4JtIvm$p64rgv1;
+	private static final Method cachedValue$5T4JtIvm$ijmtok3;
+	private static final Method cachedValue$5T4JtIvm$cbvp4p3;
+	private static final Method cachedValue$5T4JtIvm$hnugaa1;
+	private static final Method cachedValue$5T4JtIvm$4tuuqp0;
+	private static final Method cachedValue$5T4JtIvm$aq4foh3;
+	private static final Method cachedValue$5T4JtIvm$qgk81c0;
+	private static final Method cachedValue$5T4JtIvm$kavn832;
+	static {
+		// Lookups match on the exact name and parameter types. If a RoleEntity method is renamed
+		// or its signature changes, getMethod throws NoSuchMethodException and this class cannot
+		// be initialized.
+		try {
+			cachedValue$5T4JtIvm$3jk5733 = RoleEntity.class.getMethod("setClientRole", new Class[]{
+				boolean.class
+			});
+			cachedValue$5T4JtIvm$16v5df3 = RoleEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+			cachedValue$5T4JtIvm$5u2gro3 = RoleEntity.class.getMethod("setRealmId", new Class[]{
+				String.class
+			});
+			cachedValue$5T4JtIvm$msfsqa1 = RoleEntity.class.getMethod("equals", new Class[]{
+				Object.class
+			});
+			cachedValue$5T4JtIvm$dhgd3b1 = RoleEntity.class.getMethod("$$_hibernate_write_description", new Class[]{
+				String.class
+			});
+			cachedValue$5T4JtIvm$dqqnvm2 = RoleEntity.class.getMethod("$$_hibernate_read_clientRealmConstraint", new Class[0]);
+			cachedValue$5T4JtIvm$r5qmlr1 = RoleEntity.class.getMethod("$$_hibernate_write_realmId", new Class[]{
+				String.class
+			});
+			cachedValue$5T4JtIvm$fc6tkg3 = RoleEntity.class.getMethod("setAttributes", new Class[]{
+				List.class
+			});
+			cachedValue$5T4JtIvm$bnbsqn3 = RoleEntity.class.getMethod("setParentRoles", new Class[]{
+				Set.class
+			});
+			cachedValue$5T4JtIvm$svo8251 = RoleEntity.class.getMethod("setClientRealmConstraint", new Class[]{
+				String.class
+			});
+			cachedValue$5T4JtIvm$4ldd481 = RoleEntity.class.getMethod("$$_hibernate_read_clientRole", new Class[0]);
+			cachedValue$5T4JtIvm$mub1de3 = RoleEntity.class.getMethod("$$_hibernate_read_realmId", new Class[0]);
+			// toString is resolved on Object, so the handle is Object's declaration, not any
+			// override in RoleEntity.
+			cachedValue$5T4JtIvm$4cscpe1 = Object.class.getMethod("toString", new Class[0]);
+			cachedValue$5T4JtIvm$tginvj3 = RoleEntity.class.getMethod("getRealmId", new Class[0]);
+			cachedValue$5T4JtIvm$agnje11 = RoleEntity.class.getMethod("getName", new Class[0]);
+			cachedValue$5T4JtIvm$q26v442 = RoleEntity.class.getMethod("hashCode", new Class[0]);
+			cachedValue$5T4JtIvm$hm0kdn1 = RoleEntity.class.getMethod("isClientRole", new Class[0]);
+			cachedValue$5T4JtIvm$178ss40 = RoleEntity.class.getMethod("$$_hibernate_write_parentRoles", new Class[]{
+				Set.class
+			});
+			cachedValue$5T4JtIvm$f4qftt3 = RoleEntity.class.getMethod("getDescription", new Class[0]);
+			// writeReplace and getHibernateLazyInitializer are declared by the HibernateProxy
+			// interface, so they are resolved there.
+			cachedValue$5T4JtIvm$gpia792 = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+			cachedValue$5T4JtIvm$50ba861 = RoleEntity.class.getMethod("getClientId", new Class[0]);
+			cachedValue$5T4JtIvm$kgio7e2 = RoleEntity.class.getMethod("$$_hibernate_write_name", new Class[]{
+				String.class
+			});
+			cachedValue$5T4JtIvm$ddi33i1 = RoleEntity.class.getMethod("$$_hibernate_write_clientRole", new Class[]{
+				boolean.class
+			});
+			cachedValue$5T4JtIvm$8ei2u50 = RoleEntity.class.getMethod("$$_hibernate_read_description", new Class[0]);
+			cachedValue$5T4JtIvm$9j1h8m2 = RoleEntity.class.getMethod("getParentRoles", new Class[0]);
+			cachedValue$5T4JtIvm$f8fkdb1 = RoleEntity.class.getMethod("$$_hibernate_write_clientId", new Class[]{
+				String.class
+			});
+			cachedValue$5T4JtIvm$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+			cachedValue$5T4JtIvm$2tp39u2 = RoleEntity.class.getMethod("$$_hibernate_read_parentRoles", new Class[0]);
+			cachedValue$5T4JtIvm$i1f4nu1 = RoleEntity.class.getMethod("setCompositeRoles", new Class[]{
+				Set.class
+			});
+			cachedValue$5T4JtIvm$t3la0d0 = RoleEntity.class.getMethod("getAttributes", new Class[0]);
+			cachedValue$5T4JtIvm$5qu31k0 = RoleEntity.class.getMethod("setClientId", new Class[]{
+				String.class
+			});
+			// clone is protected in Object. getMethod only returns public members and would throw
+			// here, so getDeclaredMethod is required.
+			cachedValue$5T4JtIvm$7m9oaq0 = Object.class.getDeclaredMethod("clone", new Class[0]);
+			cachedValue$5T4JtIvm$qi6f401 = RoleEntity.class.getMethod("setId", new Class[]{
+				String.class
+			});
+			cachedValue$5T4JtIvm$41qshm1 = RoleEntity.class.getMethod("$$_hibernate_read_attributes", new Class[0]);
+			cachedValue$5T4JtIvm$o8pcik0 = RoleEntity.class.getMethod("getCompositeRoles", new Class[0]);
+			cachedValue$5T4JtIvm$sjv0fk2 = RoleEntity.class.getMethod("$$_hibernate_write_compositeRoles", new Class[]{
+				Set.class
+			});
+			cachedValue$5T4JtIvm$n1kd1u0 = RoleEntity.class.getMethod("setDescription", new Class[]{
+				String.class
+			});
+			cachedValue$5T4JtIvm$v9juae1 = RoleEntity.class.getMethod("$$_hibernate_read_compositeRoles", new Class[0]);
+			cachedValue$5T4JtIvm$p64rgv1 = RoleEntity.class.getMethod("$$_hibernate_write_attributes", new Class[]{
+				List.class
+			});
+			cachedValue$5T4JtIvm$ijmtok3 = RoleEntity.class.getMethod("$$_hibernate_write_clientRealmConstraint", new Class[]{
+				String.class
+			});
+			cachedValue$5T4JtIvm$cbvp4p3 = RoleEntity.class.getMethod("$$_hibernate_read_clientId", new Class[0]);
+			cachedValue$5T4JtIvm$hnugaa1 = RoleEntity.class.getMethod("$$_hibernate_read_name", new Class[0]);
+			cachedValue$5T4JtIvm$4tuuqp0 = RoleEntity.class.getMethod("$$_hibernate_write_id", new Class[]{
+				String.class
+			});
+			cachedValue$5T4JtIvm$aq4foh3 = RoleEntity.class.getMethod("setName", new Class[]{
+				String.class
+			});
+			cachedValue$5T4JtIvm$qgk81c0 = RoleEntity.class.getMethod("getId", new Class[0]);
+			cachedValue$5T4JtIvm$kavn832 = RoleEntity.class.getMethod("getClientRealmConstraint", new Class[0]);
+		} catch (Throwable thrown) {
+			// Any lookup failure propagates unchanged. Thrown from a static initializer, it
+			// surfaces as ExceptionInInitializerError, and every later use of the class fails with
+			// NoClassDefFoundError.
+			throw rethrow$(thrown);
+		}
+	}
+	
+	/**
+	 * Every public RoleEntity method the proxy must forward is overridden here. A RoleEntity
+	 * method without an override runs RoleEntity's own code against this instance's inherited
+	 * fields, and never reaches the interceptor.
+	 */
+	@Override
+	protected Object clone() throws CloneNotSupportedException {
+		return InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public String toString() {
+		// Methods returning a reference pass null as the fallback. The cast accepts null, so no
+		// extra handling is needed.
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public String getId() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$qgk81c0, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public void setId(String id) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$qi6f401, new Object[] {id}, null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public String getRealmId() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$tginvj3, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public void setRealmId(String realmId) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$5u2gro3, new Object[] {realmId}, null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	@SuppressWarnings("unchecked")
+	public List<RoleAttributeEntity> getAttributes() {
+		return (List<RoleAttributeEntity>) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$t3la0d0, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public void setAttributes(List<RoleAttributeEntity> attributes) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$fc6tkg3, new Object[] {attributes}, null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public String getName() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$agnje11, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public void setName(String name) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$aq4foh3, new Object[] {name}, null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public String getDescription() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$f4qftt3, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public void setDescription(String description) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$n1kd1u0, new Object[] {description}, null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	@SuppressWarnings("unchecked")
+	public Set<RoleEntity> getCompositeRoles() {
+		// The cast is unchecked, and generics are erased, so element types are not verified here.
+		// A wrong element type only fails later, where an element is used.
+		return (Set<RoleEntity>) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$o8pcik0, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	@SuppressWarnings("unchecked")
+	public Set<RoleEntity> getParentRoles() {
+		return (Set<RoleEntity>) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$9j1h8m2, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public void setParentRoles(Set<RoleEntity> parentRoles) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$bnbsqn3, new Object[] {parentRoles}, null, $$_hibernate_interceptor);
+	}
+
+	@Override
+	public void setCompositeRoles(Set<RoleEntity> compositeRoles) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$i1f4nu1, new Object[] {compositeRoles}, null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public boolean isClientRole() {
+		// A primitive result needs a non-null fallback. With null, unboxing the returned Boolean
+		// to boolean would throw NullPointerException.
+		return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$hm0kdn1, new Object[0], Boolean.FALSE, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public void setClientRole(boolean clientRole) {
+		// The argument array holds objects, so the primitive is boxed before it is passed.
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$3jk5733, new Object[] {Boolean.valueOf(clientRole)}, null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public String getClientId() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$50ba861, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public void setClientId(String clientId) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$5qu31k0, new Object[] {clientId}, null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public String getClientRealmConstraint() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$kavn832, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public void setClientRealmConstraint(String clientRealmConstraint) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$svo8251, new Object[] {clientRealmConstraint}, null, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public boolean equals(Object other) {
+		// Equality is also decided through the interceptor. Boolean.FALSE is the fallback so that
+		// unboxing never sees null.
+		return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$msfsqa1, new Object[] {other}, Boolean.FALSE, $$_hibernate_interceptor);
+	}
+	
+	@Override
+	public int hashCode() {
+		// hashCode falls back to Integer 0 for the same unboxing reason. Whatever the interceptor
+		// returns must stay consistent with equals above.
+		return (Integer) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$q26v442, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+	}
+	
+	/**
+	 * From here down to $$_hibernate_removeDirtyFields, calls go straight to super without the
+	 * interceptor. They read and change this proxy instance's own state rather than being
+	 * forwarded.
+	 */
+	public Object $$_hibernate_getEntityInstance() {
+		return super.$$_hibernate_getEntityInstance();
+	}
+	
+	public EntityEntry $$_hibernate_getEntityEntry() {
+		return super.$$_hibernate_getEntityEntry();
+	}
+	
+	public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+		super.$$_hibernate_setEntityEntry(entry);
+	}
+	
+	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+		return super.$$_hibernate_getPreviousManagedEntity();
+	}
+	
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+		super.$$_hibernate_setPreviousManagedEntity(entity);
+	}
+	
+	public ManagedEntity $$_hibernate_getNextManagedEntity() {
+		return super.$$_hibernate_getNextManagedEntity();
+	}
+	
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+		super.$$_hibernate_setNextManagedEntity(entity);
+	}
+	
+	public boolean $$_hibernate_useTracker() {
+		return super.$$_hibernate_useTracker();
+	}
+	
+	public void $$_hibernate_setUseTracker(boolean useTracker) {
+		super.$$_hibernate_setUseTracker(useTracker);
+	}
+	
+	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+		return super.$$_hibernate_getInterceptor();
+	}
+	
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+		super.$$_hibernate_setInterceptor(interceptor);
+	}
+	
+	public void $$_hibernate_trackChange(String attributeName) {
+		super.$$_hibernate_trackChange(attributeName);
+	}
+	
+	public String[] $$_hibernate_getDirtyAttributes() {
+		return super.$$_hibernate_getDirtyAttributes();
+	}
+	
+	public boolean $$_hibernate_hasDirtyAttributes() {
+		return super.$$_hibernate_hasDirtyAttributes();
+	}
+	
+	public void $$_hibernate_clearDirtyAttributes() {
+		super.$$_hibernate_clearDirtyAttributes();
+	}
+	
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking(suspend);
+	}
+	
+	public CollectionTracker $$_hibernate_getCollectionTracker() {
+		return super.$$_hibernate_getCollectionTracker();
+	}
+	
+	public boolean $$_hibernate_areCollectionFieldsDirty() {
+		return super.$$_hibernate_areCollectionFieldsDirty();
+	}
+	
+	public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+		super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
+	}
+	
+	public void $$_hibernate_clearDirtyCollectionNames() {
+		super.$$_hibernate_clearDirtyCollectionNames();
+	}
+	
+	public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
+		super.$$_hibernate_removeDirtyFields(interceptor);
+	}
+	
+	/**
+	 * Unlike the delegating methods above, the $$_hibernate_read_ and $$_hibernate_write_
+	 * accessors are forwarded through the interceptor like the public getters and setters.
+	 */
+	public String $$_hibernate_read_id() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$16v5df3, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	public void $$_hibernate_write_id(String id) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$4tuuqp0, new Object[] {id}, null, $$_hibernate_interceptor);
+	}
+	
+	public String $$_hibernate_read_name() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$hnugaa1, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	public void $$_hibernate_write_name(String name) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$kgio7e2, new Object[] {name}, null, $$_hibernate_interceptor);
+	}
+	
+	public String $$_hibernate_read_description() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$8ei2u50, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	public void $$_hibernate_write_description(String description) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$dhgd3b1, new Object[] {description}, null, $$_hibernate_interceptor);
+	}
+	
+	public String $$_hibernate_read_realmId() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$mub1de3, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	public void $$_hibernate_write_realmId(String realmId) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$r5qmlr1, new Object[] {realmId}, null, $$_hibernate_interceptor);
+	}
+	
+	public boolean $$_hibernate_read_clientRole() {
+		// Boolean.FALSE is the fallback because the result is unboxed to a primitive boolean.
+		return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$4ldd481, new Object[0], Boolean.FALSE, $$_hibernate_interceptor);
+	}
+	
+	public void $$_hibernate_write_clientRole(boolean clientRole) {
+		// Boxed for the argument array, as in setClientRole.
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$ddi33i1, new Object[] {Boolean.valueOf(clientRole)}, null, $$_hibernate_interceptor);
+	}
+	
+	public String $$_hibernate_read_clientId() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$cbvp4p3, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	public void $$_hibernate_write_clientId(String clientId) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$f8fkdb1, new Object[] {clientId}, null, $$_hibernate_interceptor);
+	}
+	
+	public String $$_hibernate_read_clientRealmConstraint() {
+		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$dqqnvm2, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	public void $$_hibernate_write_clientRealmConstraint(String clientRealmConstraint) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$ijmtok3, new Object[] {clientRealmConstraint}, null, $$_hibernate_interceptor);
+	}
+	
+	public Set $$_hibernate_read_compositeRoles() {
+		// Raw types here match the signatures resolved in the static block. The caller gets
+		// whatever object the interceptor returns, unchecked.
+		return (Set) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$v9juae1, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	public void $$_hibernate_write_compositeRoles(Set compositeRoles) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$sjv0fk2, new Object[] {compositeRoles}, null, $$_hibernate_interceptor);
+	}
+	
+	public Set $$_hibernate_read_parentRoles() {
+		return (Set) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$2tp39u2, new Object[0], null, $$_hibernate_interceptor);
+	}
+	public void $$_hibernate_write_parentRoles(Set parentRoles) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$178ss40, new Object[] {parentRoles}, null, $$_hibernate_interceptor);
+	}
+	
+	public List $$_hibernate_read_attributes() {
+		return (List) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$41qshm1, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	public void $$_hibernate_write_attributes(List attributes) {
+		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$p64rgv1, new Object[] {attributes}, null, $$_hibernate_interceptor);
+	}
+	
+	public Object writeReplace() {
+		// Forwarded like the other methods, so whatever the interceptor returns is what Java
+		// serialization writes in place of this object.
+		return InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$gpia792, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	public LazyInitializer getHibernateLazyInitializer() {
+		// The result is cast to LazyInitializer. A return of any other type throws
+		// ClassCastException here.
+		return (LazyInitializer) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+	}
+	
+	/**
+	 * This is the only place the interceptor field is assigned. The value is stored as given, null
+	 * included.
+	 */
+	public void $$_hibernate_set_interceptor(Interceptor interceptor) {
+		$$_hibernate_interceptor = interceptor;
+	}
+
+	// rethrows any throwable unchanged without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		// The cast to T is unchecked and erased, so it never throws ClassCastException, and the
+		// original throwable leaves unchanged. The method never returns normally. Its
+		// RuntimeException return type only lets callers write "throw rethrow$(...)", so the
+		// compiler sees the path as ending.
+		throw (T) thrown;
+	}
+}
