@@ -67,90 +67,90 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     protected Object clone() throws CloneNotSupportedException {
         // The Method comes from Object through getDeclaredMethod, because clone is protected and
         // getMethod only returns public members.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAlias(String alias) {
-        InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDescription(String description) {
-        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection<AuthenticationExecutionEntity> getExecutions() {
         // The result is cast to raw Collection, so the element type is unchecked here; a wrong
         // element type surfaces only when an element is read.
-        return (Collection)InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)dispatch(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
-        InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setProviderId(String providerId) {
-        InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isTopLevel() {
         // The fallback passed is false rather than null because the result is unboxed to boolean;
         // unboxing a null Boolean would throw NullPointerException.
-        return (Boolean)InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)dispatch(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setTopLevel(boolean topLevel) {
         // The primitive argument is autoboxed to Boolean to fit the Object[] argument array.
-        InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isBuiltIn() {
-        return (Boolean)InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)dispatch(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setBuiltIn(boolean builtIn) {
-        InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)dispatch(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The fallback is 0 for the same unboxing reason, since the result is cast to Integer and
         // returned as int.
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -243,67 +243,67 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return (String)InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(String alias) {
-        InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        return (String)InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerId(String providerId) {
-        InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String)InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String description) {
-        InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_topLevel() {
-        return (Boolean)InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)dispatch(this, readTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_topLevel(boolean topLevel) {
-        InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_builtIn() {
-        return (Boolean)InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)dispatch(this, readBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_builtIn(boolean builtIn) {
-        InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_executions() {
-        return (Collection)InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)dispatch(this, readExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_executions(Collection executions) {
-        InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -311,11 +311,11 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
      * interceptor decides what gets written in place of the proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -324,6 +324,17 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the dispatcher and rethrows whatever it throws unchecked.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        }
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

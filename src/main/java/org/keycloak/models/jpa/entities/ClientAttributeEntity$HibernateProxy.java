@@ -18,55 +18,55 @@ import org.hibernate.proxy.ProxyConfiguration;
 public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity implements HibernateProxy, ProxyConfiguration {
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+		return dispatch(this, cloneMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+		return (String)dispatch(this, toStringMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public ClientEntity getClient() {
-		return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0],
+		return (ClientEntity)dispatch(this, getClientMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setClient(ClientEntity entity) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{entity},
+		dispatch(this, setClientMethod, new Object[]{entity},
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
+		return (String)dispatch(this, getNameMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name},
+		dispatch(this, setNameMethod, new Object[]{name},
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getValue() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0],
+		return (String)dispatch(this, getValueMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setValue(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value},
+		dispatch(this, setValueMethod, new Object[]{value},
 				null, $$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
 		// The fallback must be non-null here, because unboxing a null result to boolean would
 		// throw NullPointerException.
-		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+		return (Boolean)dispatch(this, equalsMethod,
 				new Object[]{other}, false, $$_hibernate_interceptor);
 	}
 
 	public int hashCode() {
 		// As with equals, 0 keeps the Integer cast from unboxing null.
-		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
+		return (Integer)dispatch(this, hashCodeMethod,
 				new Object[0], 0, $$_hibernate_interceptor);
 	}
 
@@ -147,42 +147,42 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
 	 * as the getters and setters.
 	 */
 	public ClientEntity $$_hibernate_read_client() {
-		return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientMethod, new Object[0],
+		return (ClientEntity)dispatch(this, readClientMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_client(ClientEntity entity) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{entity},
+		dispatch(this, writeClientMethod, new Object[]{entity},
 				null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0],
+		return (String)dispatch(this, readNameMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name},
+		dispatch(this, writeNameMethod, new Object[]{name},
 				null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_value() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0],
+		return (String)dispatch(this, readValueMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_value(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value},
+		dispatch(this, writeValueMethod, new Object[]{value},
 				null, $$_hibernate_interceptor);
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+		return dispatch(this, writeReplaceMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+		return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
@@ -213,6 +213,17 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
 	private static final Method writeValueMethod;
 	private static final Method writeReplaceMethod;
 	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+
+	// Calls the dispatcher and rethrows whatever it throws unchecked.
+	private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+			org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+		}
+		catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
 
 	// Rethrows any throwable without requiring it to be declared.
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

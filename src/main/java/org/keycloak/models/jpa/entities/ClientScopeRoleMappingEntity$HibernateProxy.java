@@ -31,27 +31,27 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends org.keycloak.mo
      * proxy with Object.clone.
      */
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public java.lang.String toString() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public org.keycloak.models.jpa.entities.ClientScopeEntity getClientScope() {
-        return (org.keycloak.models.jpa.entities.ClientScopeEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ClientScopeEntity) dispatch(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void setClientScope(org.keycloak.models.jpa.entities.ClientScopeEntity clientScope) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
+        dispatch(this, setClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
         }
     
     public org.keycloak.models.jpa.entities.RoleEntity getRole() {
-        return (org.keycloak.models.jpa.entities.RoleEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.RoleEntity) dispatch(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void setRole(org.keycloak.models.jpa.entities.RoleEntity role) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] {role}, null, $$_hibernate_interceptor);
+        dispatch(this, setRoleMethod, new Object[] {role}, null, $$_hibernate_interceptor);
         }
     
     /**
@@ -59,14 +59,14 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends org.keycloak.mo
      * (boolean) cast unboxes the result and would throw NullPointerException on null.
      */
     public boolean equals(java.lang.Object other) {
-        return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+        return (boolean) dispatch(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
         }
     
     /**
      * The fallback is 0 for the same reason: the (int) cast unboxes the result.
      */
     public int hashCode() {
-        return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
         }
     
     /**
@@ -145,19 +145,19 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends org.keycloak.mo
      * The field-level read and write accessors are routed just like getClientScope and setRole.
      */
     public org.keycloak.models.jpa.entities.ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (org.keycloak.models.jpa.entities.ClientScopeEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ClientScopeEntity) dispatch(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void $$_hibernate_write_clientScope(org.keycloak.models.jpa.entities.ClientScopeEntity clientScope) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
+        dispatch(this, writeClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
         }
     
     public org.keycloak.models.jpa.entities.RoleEntity $$_hibernate_read_role() {
-        return (org.keycloak.models.jpa.entities.RoleEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.RoleEntity) dispatch(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void $$_hibernate_write_role(org.keycloak.models.jpa.entities.RoleEntity role) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[] {role}, null, $$_hibernate_interceptor);
+        dispatch(this, writeRoleMethod, new Object[] {role}, null, $$_hibernate_interceptor);
         }
     
     /**
@@ -165,11 +165,11 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends org.keycloak.mo
      * returns is what gets written for this proxy.
      */
     public java.lang.Object writeReplace() {
-        return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.Object) dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     /**
@@ -179,6 +179,17 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends org.keycloak.mo
         this.$$_hibernate_interceptor = interceptor;
         }
     
+    // Calls the dispatcher and rethrows whatever it throws unchecked.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        }
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     // Rethrows any throwable without having to declare it.
     private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // The cast is unchecked and erased, so the original throwable propagates unchanged. At the

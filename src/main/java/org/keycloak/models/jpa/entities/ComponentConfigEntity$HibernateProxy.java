@@ -39,11 +39,11 @@ public class ComponentConfigEntity$HibernateProxy extends org.keycloak.models.jp
      * this proxy.
      */
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public java.lang.String toString() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     /**
@@ -51,35 +51,35 @@ public class ComponentConfigEntity$HibernateProxy extends org.keycloak.models.jp
      * every other accessor.
      */
     public java.lang.String getId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) dispatch(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void setId(java.lang.String id) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+        dispatch(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
         }
     
     public java.lang.String getName() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) dispatch(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void setName(java.lang.String name) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+        dispatch(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
         }
     
     public java.lang.String getValue() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) dispatch(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void setValue(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        dispatch(this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
         }
     
     public org.keycloak.models.jpa.entities.ComponentEntity getComponent() {
-        return (org.keycloak.models.jpa.entities.ComponentEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ComponentEntity) dispatch(this, getComponentMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void setComponent(org.keycloak.models.jpa.entities.ComponentEntity component) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentMethod, new Object[] {component}, null, $$_hibernate_interceptor);
+        dispatch(this, setComponentMethod, new Object[] {component}, null, $$_hibernate_interceptor);
         }
     
     /**
@@ -87,14 +87,14 @@ public class ComponentConfigEntity$HibernateProxy extends org.keycloak.models.jp
      * NullPointerException.
      */
     public boolean equals(java.lang.Object other) {
-        return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+        return (boolean) dispatch(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
         }
     
     /**
      * The fallback is 0, so the (int) unboxing cannot meet null.
      */
     public int hashCode() {
-        return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
         }
     
     /**
@@ -178,35 +178,35 @@ public class ComponentConfigEntity$HibernateProxy extends org.keycloak.models.jp
      * the public getters and setters.
      */
     public java.lang.String $$_hibernate_read_id() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) dispatch(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void $$_hibernate_write_id(java.lang.String id) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+        dispatch(this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
         }
     
     public org.keycloak.models.jpa.entities.ComponentEntity $$_hibernate_read_component() {
-        return (org.keycloak.models.jpa.entities.ComponentEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.ComponentEntity) dispatch(this, readComponentMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void $$_hibernate_write_component(org.keycloak.models.jpa.entities.ComponentEntity component) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentMethod, new Object[] {component}, null, $$_hibernate_interceptor);
+        dispatch(this, writeComponentMethod, new Object[] {component}, null, $$_hibernate_interceptor);
         }
     
     public java.lang.String $$_hibernate_read_name() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) dispatch(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void $$_hibernate_write_name(java.lang.String name) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+        dispatch(this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
         }
     
     public java.lang.String $$_hibernate_read_value() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) dispatch(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public void $$_hibernate_write_value(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        dispatch(this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
         }
     
     /**
@@ -214,14 +214,14 @@ public class ComponentConfigEntity$HibernateProxy extends org.keycloak.models.jp
      * in place of this proxy.
      */
     public java.lang.Object writeReplace() {
-        return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.Object) dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     /**
      * Routed with a null fallback, like every other call that returns an object.
      */
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     /**
@@ -231,6 +231,17 @@ public class ComponentConfigEntity$HibernateProxy extends org.keycloak.models.jp
         this.$$_hibernate_interceptor = interceptor;
         }
     
+    // Calls the dispatcher and rethrows whatever it throws unchecked.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        }
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     // Rethrows any throwable without having to declare it.
     private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // The unchecked, erased cast rethrows the original throwable as is. T is inferred as

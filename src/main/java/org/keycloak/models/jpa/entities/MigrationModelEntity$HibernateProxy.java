@@ -4,8 +4,8 @@ import java.lang.reflect.Method;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of MigrationModelEntity whose entity methods, including toString, equals and hashCode,
@@ -18,7 +18,7 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * Set only through $$_hibernate_set_interceptor and null until then. Every intercepted call
      * reads it at call time, so replacing it redirects all later calls.
      */
-    private ProxyConfiguration$Interceptor hibernateInterceptor;
+    private ProxyConfiguration.Interceptor hibernateInterceptor;
 
     private static final Method cachedGetHibernateLazyInitializer;
     private static final Method cachedGetUpdateTime;
@@ -76,54 +76,54 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     protected java.lang.Object clone()
         throws java.lang.CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedClone, new Object[ 0 ], null, hibernateInterceptor);
+        return dispatch(this, cachedClone, new Object[ 0 ], null, hibernateInterceptor);
     }
 
     @Override
     public java.lang.String toString() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedToString, new Object[ 0 ], null, hibernateInterceptor));
+        return ((java.lang.String) dispatch(this, cachedToString, new Object[ 0 ], null, hibernateInterceptor));
     }
 
     @Override
     public java.lang.String getId() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetId, new Object[ 0 ], null, hibernateInterceptor));
+        return ((java.lang.String) dispatch(this, cachedGetId, new Object[ 0 ], null, hibernateInterceptor));
     }
 
     @Override
     public void setId(java.lang.String param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetId, new Object[] { param0 }, null, hibernateInterceptor);
+        dispatch(this, cachedSetId, new Object[] { param0 }, null, hibernateInterceptor);
     }
 
     @Override
     public java.lang.String getVersion() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetVersion, new Object[ 0 ], null, hibernateInterceptor));
+        return ((java.lang.String) dispatch(this, cachedGetVersion, new Object[ 0 ], null, hibernateInterceptor));
     }
 
     @Override
     public void setVersion(java.lang.String param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetVersion, new Object[] { param0 }, null, hibernateInterceptor);
+        dispatch(this, cachedSetVersion, new Object[] { param0 }, null, hibernateInterceptor);
     }
 
     @Override
     public long getUpdateTime() {
         // Primitive-returning methods pass 0L, false or 0 as the fallback and object-returning
         // ones pass null, so the cast and unboxing do not receive null from that fallback.
-        return ((java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetUpdateTime, new Object[ 0 ], 0L, hibernateInterceptor));
+        return ((java.lang.Long) dispatch(this, cachedGetUpdateTime, new Object[ 0 ], 0L, hibernateInterceptor));
     }
 
     @Override
     public void setUpdatedTime(long param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetUpdatedTime, new Object[] { param0 }, null, hibernateInterceptor);
+        dispatch(this, cachedSetUpdatedTime, new Object[] { param0 }, null, hibernateInterceptor);
     }
 
     @Override
     public boolean equals(java.lang.Object param0) {
-        return ((java.lang.Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEquals, new Object[] { param0 }, false, hibernateInterceptor));
+        return ((java.lang.Boolean) dispatch(this, cachedEquals, new Object[] { param0 }, false, hibernateInterceptor));
     }
 
     @Override
     public int hashCode() {
-        return ((java.lang.Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedHashCode, new Object[ 0 ], 0, hibernateInterceptor));
+        return ((java.lang.Integer) dispatch(this, cachedHashCode, new Object[ 0 ], 0, hibernateInterceptor));
     }
 
     /**
@@ -222,32 +222,32 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      */
     @Override
     public java.lang.String $$_hibernate_read_id() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadId, new Object[ 0 ], null, hibernateInterceptor));
+        return ((java.lang.String) dispatch(this, cachedReadId, new Object[ 0 ], null, hibernateInterceptor));
     }
 
     @Override
     public void $$_hibernate_write_id(java.lang.String param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteId, new Object[] { param0 }, null, hibernateInterceptor);
+        dispatch(this, cachedWriteId, new Object[] { param0 }, null, hibernateInterceptor);
     }
 
     @Override
     public java.lang.String $$_hibernate_read_version() {
-        return ((java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadVersion, new Object[ 0 ], null, hibernateInterceptor));
+        return ((java.lang.String) dispatch(this, cachedReadVersion, new Object[ 0 ], null, hibernateInterceptor));
     }
 
     @Override
     public void $$_hibernate_write_version(java.lang.String param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteVersion, new Object[] { param0 }, null, hibernateInterceptor);
+        dispatch(this, cachedWriteVersion, new Object[] { param0 }, null, hibernateInterceptor);
     }
 
     @Override
     public long $$_hibernate_read_updatedTime() {
-        return ((java.lang.Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadUpdatedTime, new Object[ 0 ], 0L, hibernateInterceptor));
+        return ((java.lang.Long) dispatch(this, cachedReadUpdatedTime, new Object[ 0 ], 0L, hibernateInterceptor));
     }
 
     @Override
     public void $$_hibernate_write_updatedTime(long param0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteUpdatedTime, new Object[] { param0 }, null, hibernateInterceptor);
+        dispatch(this, cachedWriteUpdatedTime, new Object[] { param0 }, null, hibernateInterceptor);
     }
 
     /**
@@ -255,18 +255,29 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * proxy.
      */
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteReplace, new Object[ 0 ], null, hibernateInterceptor);
+        return dispatch(this, cachedWriteReplace, new Object[ 0 ], null, hibernateInterceptor);
     }
 
     @Override
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return ((org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializer, new Object[ 0 ], null, hibernateInterceptor));
+        return ((org.hibernate.proxy.LazyInitializer) dispatch(this, cachedGetHibernateLazyInitializer, new Object[ 0 ], null, hibernateInterceptor));
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(final org.hibernate.proxy.ProxyConfiguration$Interceptor param0) {
+    public void $$_hibernate_set_interceptor(final org.hibernate.proxy.ProxyConfiguration.Interceptor param0) {
         // No null check is made, and a later call overwrites the earlier interceptor.
         hibernateInterceptor = param0;
+    }
+
+    // Calls the dispatcher and rethrows whatever it throws unchecked.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        }
+        catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
 
     // Throws the given throwable as-is, checked or not, without wrapping it.

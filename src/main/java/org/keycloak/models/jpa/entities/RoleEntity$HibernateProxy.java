@@ -194,65 +194,65 @@ ProxyConfiguration {
 	 */
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+		return dispatch(this, cachedValue$5T4JtIvm$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String toString() {
 		// Methods returning a reference pass null as the fallback. The cast accepts null, so no
 		// extra handling is needed.
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$qgk81c0, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$qgk81c0, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setId(String id) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$qi6f401, new Object[] {id}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$qi6f401, new Object[] {id}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getRealmId() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$tginvj3, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$tginvj3, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setRealmId(String realmId) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$5u2gro3, new Object[] {realmId}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$5u2gro3, new Object[] {realmId}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<RoleAttributeEntity> getAttributes() {
-		return (List<RoleAttributeEntity>) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$t3la0d0, new Object[0], null, $$_hibernate_interceptor);
+		return (List<RoleAttributeEntity>) dispatch(this, cachedValue$5T4JtIvm$t3la0d0, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setAttributes(List<RoleAttributeEntity> attributes) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$fc6tkg3, new Object[] {attributes}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$fc6tkg3, new Object[] {attributes}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getName() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$agnje11, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$agnje11, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setName(String name) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$aq4foh3, new Object[] {name}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$aq4foh3, new Object[] {name}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getDescription() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$f4qftt3, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$f4qftt3, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setDescription(String description) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$n1kd1u0, new Object[] {description}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$n1kd1u0, new Object[] {description}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
@@ -260,70 +260,70 @@ ProxyConfiguration {
 	public Set<RoleEntity> getCompositeRoles() {
 		// The cast is unchecked, and generics are erased, so element types are not verified here.
 		// A wrong element type only fails later, where an element is used.
-		return (Set<RoleEntity>) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$o8pcik0, new Object[0], null, $$_hibernate_interceptor);
+		return (Set<RoleEntity>) dispatch(this, cachedValue$5T4JtIvm$o8pcik0, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	@SuppressWarnings("unchecked")
 	public Set<RoleEntity> getParentRoles() {
-		return (Set<RoleEntity>) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$9j1h8m2, new Object[0], null, $$_hibernate_interceptor);
+		return (Set<RoleEntity>) dispatch(this, cachedValue$5T4JtIvm$9j1h8m2, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setParentRoles(Set<RoleEntity> parentRoles) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$bnbsqn3, new Object[] {parentRoles}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$bnbsqn3, new Object[] {parentRoles}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setCompositeRoles(Set<RoleEntity> compositeRoles) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$i1f4nu1, new Object[] {compositeRoles}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$i1f4nu1, new Object[] {compositeRoles}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public boolean isClientRole() {
 		// A primitive result needs a non-null fallback. With null, unboxing the returned Boolean
 		// to boolean would throw NullPointerException.
-		return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$hm0kdn1, new Object[0], Boolean.FALSE, $$_hibernate_interceptor);
+		return (Boolean) dispatch(this, cachedValue$5T4JtIvm$hm0kdn1, new Object[0], Boolean.FALSE, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setClientRole(boolean clientRole) {
 		// The argument array holds objects, so the primitive is boxed before it is passed.
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$3jk5733, new Object[] {Boolean.valueOf(clientRole)}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$3jk5733, new Object[] {Boolean.valueOf(clientRole)}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getClientId() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$50ba861, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$50ba861, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setClientId(String clientId) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$5qu31k0, new Object[] {clientId}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$5qu31k0, new Object[] {clientId}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getClientRealmConstraint() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$kavn832, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$kavn832, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setClientRealmConstraint(String clientRealmConstraint) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$svo8251, new Object[] {clientRealmConstraint}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$svo8251, new Object[] {clientRealmConstraint}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public boolean equals(Object other) {
 		// Equality is also decided through the interceptor. Boolean.FALSE is the fallback so that
 		// unboxing never sees null.
-		return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$msfsqa1, new Object[] {other}, Boolean.FALSE, $$_hibernate_interceptor);
+		return (Boolean) dispatch(this, cachedValue$5T4JtIvm$msfsqa1, new Object[] {other}, Boolean.FALSE, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public int hashCode() {
 		// hashCode falls back to Integer 0 for the same unboxing reason. Whatever the interceptor
 		// returns must stay consistent with equals above.
-		return (Integer) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$q26v442, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+		return (Integer) dispatch(this, cachedValue$5T4JtIvm$q26v442, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
 	}
 	
 	/**
@@ -420,98 +420,98 @@ ProxyConfiguration {
 	 * accessors are forwarded through the interceptor like the public getters and setters.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$16v5df3, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$16v5df3, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_id(String id) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$4tuuqp0, new Object[] {id}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$4tuuqp0, new Object[] {id}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_name() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$hnugaa1, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$hnugaa1, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_name(String name) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$kgio7e2, new Object[] {name}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$kgio7e2, new Object[] {name}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_description() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$8ei2u50, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$8ei2u50, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_description(String description) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$dhgd3b1, new Object[] {description}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$dhgd3b1, new Object[] {description}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_realmId() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$mub1de3, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$mub1de3, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_realmId(String realmId) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$r5qmlr1, new Object[] {realmId}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$r5qmlr1, new Object[] {realmId}, null, $$_hibernate_interceptor);
 	}
 	
 	public boolean $$_hibernate_read_clientRole() {
 		// Boolean.FALSE is the fallback because the result is unboxed to a primitive boolean.
-		return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$4ldd481, new Object[0], Boolean.FALSE, $$_hibernate_interceptor);
+		return (Boolean) dispatch(this, cachedValue$5T4JtIvm$4ldd481, new Object[0], Boolean.FALSE, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_clientRole(boolean clientRole) {
 		// Boxed for the argument array, as in setClientRole.
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$ddi33i1, new Object[] {Boolean.valueOf(clientRole)}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$ddi33i1, new Object[] {Boolean.valueOf(clientRole)}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_clientId() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$cbvp4p3, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$cbvp4p3, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_clientId(String clientId) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$f8fkdb1, new Object[] {clientId}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$f8fkdb1, new Object[] {clientId}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_clientRealmConstraint() {
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$dqqnvm2, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, cachedValue$5T4JtIvm$dqqnvm2, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_clientRealmConstraint(String clientRealmConstraint) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$ijmtok3, new Object[] {clientRealmConstraint}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$ijmtok3, new Object[] {clientRealmConstraint}, null, $$_hibernate_interceptor);
 	}
 	
 	public Set $$_hibernate_read_compositeRoles() {
 		// Raw types here match the signatures resolved in the static block. The caller gets
 		// whatever object the interceptor returns, unchecked.
-		return (Set) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$v9juae1, new Object[0], null, $$_hibernate_interceptor);
+		return (Set) dispatch(this, cachedValue$5T4JtIvm$v9juae1, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_compositeRoles(Set compositeRoles) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$sjv0fk2, new Object[] {compositeRoles}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$sjv0fk2, new Object[] {compositeRoles}, null, $$_hibernate_interceptor);
 	}
 	
 	public Set $$_hibernate_read_parentRoles() {
-		return (Set) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$2tp39u2, new Object[0], null, $$_hibernate_interceptor);
+		return (Set) dispatch(this, cachedValue$5T4JtIvm$2tp39u2, new Object[0], null, $$_hibernate_interceptor);
 	}
 	public void $$_hibernate_write_parentRoles(Set parentRoles) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$178ss40, new Object[] {parentRoles}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$178ss40, new Object[] {parentRoles}, null, $$_hibernate_interceptor);
 	}
 	
 	public List $$_hibernate_read_attributes() {
-		return (List) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$41qshm1, new Object[0], null, $$_hibernate_interceptor);
+		return (List) dispatch(this, cachedValue$5T4JtIvm$41qshm1, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_attributes(List attributes) {
-		InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$p64rgv1, new Object[] {attributes}, null, $$_hibernate_interceptor);
+		dispatch(this, cachedValue$5T4JtIvm$p64rgv1, new Object[] {attributes}, null, $$_hibernate_interceptor);
 	}
 	
 	public Object writeReplace() {
 		// Forwarded like the other methods, so whatever the interceptor returns is what Java
 		// serialization writes in place of this object.
-		return InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$gpia792, new Object[0], null, $$_hibernate_interceptor);
+		return dispatch(this, cachedValue$5T4JtIvm$gpia792, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public LazyInitializer getHibernateLazyInitializer() {
 		// The result is cast to LazyInitializer. A return of any other type throws
 		// ClassCastException here.
-		return (LazyInitializer) InterceptorDispatcher.intercept(this, cachedValue$5T4JtIvm$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+		return (LazyInitializer) dispatch(this, cachedValue$5T4JtIvm$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	/**
@@ -524,6 +524,17 @@ ProxyConfiguration {
 
 	// rethrows any throwable unchanged without declaring it
 	@SuppressWarnings("unchecked")
+	// Calls the dispatcher and rethrows whatever it throws unchecked.
+	private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+			org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+		}
+		catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+	}
+
 	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
 		// The cast to T is unchecked and erased, so it never throws ClassCastException, and the
 		// original throwable leaves unchanged. The method never returns normally. Its

@@ -113,7 +113,7 @@ implements org.hibernate.proxy.HibernateProxy,
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -122,51 +122,51 @@ implements org.hibernate.proxy.HibernateProxy,
      */
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String getUsername() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUsernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getUsernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUsername(String username) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUsernameMethod, new Object[]{username}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setUsernameMethod, new Object[]{username}, null, this.$$_hibernate_interceptor);
     }
 
     public Long getCreatedTimestamp() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long) dispatch(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setCreatedTimestamp(Long createdTimestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
     }
 
     public String getFirstName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setFirstName(String firstName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[]{firstName}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setFirstNameMethod, new Object[]{firstName}, null, this.$$_hibernate_interceptor);
     }
 
     public String getLastName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setLastName(String lastName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[]{lastName}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setLastNameMethod, new Object[]{lastName}, null, this.$$_hibernate_interceptor);
     }
 
     public String getEmail() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -174,7 +174,7 @@ implements org.hibernate.proxy.HibernateProxy,
      * method looked up for setEmailMethod. The boolean is boxed to Boolean inside the array.
      */
     public void setEmail(String email, boolean flag) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailMethod, new Object[]{email, flag}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setEmailMethod, new Object[]{email, flag}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -183,27 +183,27 @@ implements org.hibernate.proxy.HibernateProxy,
      * by the booleanValue or intValue call that follows.
      */
     public boolean isEnabled() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void setEnabled(boolean enabled) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
     }
 
     public String getEmailConstraint() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getEmailConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setEmailConstraint(String emailConstraint) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object[]{emailConstraint}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setEmailConstraintMethod, new Object[]{emailConstraint}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isEmailVerified() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, isEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void setEmailVerified(boolean emailVerified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object[]{emailVerified}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setEmailVerifiedMethod, new Object[]{emailVerified}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -211,70 +211,70 @@ implements org.hibernate.proxy.HibernateProxy,
      * only shows up where elements are read.
      */
     public Collection<UserAttributeEntity> getAttributes() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection) dispatch(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAttributes(Collection<UserAttributeEntity> attributes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection<UserRequiredActionEntity> getRequiredActions() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection) dispatch(this, getRequiredActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRequiredActions(Collection<UserRequiredActionEntity> requiredActions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object[]{requiredActions}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setRequiredActionsMethod, new Object[]{requiredActions}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection<CredentialEntity> getCredentials() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection) dispatch(this, getCredentialsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setCredentials(Collection<CredentialEntity> credentials) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object[]{credentials}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setCredentialsMethod, new Object[]{credentials}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection<FederatedIdentityEntity> getFederatedIdentities() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection) dispatch(this, getFederatedIdentitiesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setFederatedIdentities(Collection<FederatedIdentityEntity> federatedIdentities) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object[]{federatedIdentities}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setFederatedIdentitiesMethod, new Object[]{federatedIdentities}, null, this.$$_hibernate_interceptor);
     }
 
     public String getFederationLink() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getFederationLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setFederationLink(String federationLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object[]{federationLink}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setFederationLinkMethod, new Object[]{federationLink}, null, this.$$_hibernate_interceptor);
     }
 
     public String getServiceAccountClientLink() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, getServiceAccountClientLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setServiceAccountClientLink(String serviceAccountClientLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Returns int, so the fourth argument is 0 to give the intValue call a fallback.
      */
     public int getNotBefore() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) dispatch(this, getNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public void setNotBefore(int notBefore) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object[]{notBefore}, null, this.$$_hibernate_interceptor);
+        dispatch(this, setNotBeforeMethod, new Object[]{notBefore}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -283,12 +283,12 @@ implements org.hibernate.proxy.HibernateProxy,
      */
     @Override
     public boolean equals(Object object) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -410,86 +410,86 @@ implements org.hibernate.proxy.HibernateProxy,
      * through the dispatcher just like the public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_username() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUsernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readUsernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_username(String username) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUsernameMethod, new Object[]{username}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeUsernameMethod, new Object[]{username}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_firstName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_firstName(String firstName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFirstNameMethod, new Object[]{firstName}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeFirstNameMethod, new Object[]{firstName}, null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdTimestamp() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long) dispatch(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_lastName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastName(String lastName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastNameMethod, new Object[]{lastName}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeLastNameMethod, new Object[]{lastName}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_email() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_email(String email) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmailMethod, new Object[]{email}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeEmailMethod, new Object[]{email}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Primitive boolean result, so false is passed as the fallback for the unboxing.
      */
     public boolean $$_hibernate_read_enabled() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_enabled(boolean enabled) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_emailVerified() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) dispatch(this, readEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_emailVerified(boolean emailVerified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmailVerifiedMethod, new Object[]{emailVerified}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeEmailVerifiedMethod, new Object[]{emailVerified}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_emailConstraint() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readEmailConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readEmailConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_emailConstraint(String emailConstraint) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmailConstraintMethod, new Object[]{emailConstraint}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeEmailConstraintMethod, new Object[]{emailConstraint}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -499,62 +499,62 @@ implements org.hibernate.proxy.HibernateProxy,
      * interceptor.
      */
     public Collection $$_hibernate_read_attributes() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection) dispatch(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_attributes(Collection collection) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeAttributesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_requiredActions() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRequiredActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection) dispatch(this, readRequiredActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_requiredActions(Collection collection) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequiredActionsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeRequiredActionsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_credentials() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCredentialsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection) dispatch(this, readCredentialsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_credentials(Collection collection) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCredentialsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeCredentialsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_federatedIdentities() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederatedIdentitiesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection) dispatch(this, readFederatedIdentitiesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federatedIdentities(Collection collection) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederatedIdentitiesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeFederatedIdentitiesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_federationLink() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readFederationLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federationLink(String federationLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationLinkMethod, new Object[]{federationLink}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeFederationLinkMethod, new Object[]{federationLink}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_serviceAccountClientLink() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readServiceAccountClientLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) dispatch(this, readServiceAccountClientLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_serviceAccountClientLink(String serviceAccountClientLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Primitive int result, so 0 is passed as the fallback for the unboxing.
      */
     public int $$_hibernate_read_notBefore() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) dispatch(this, readNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_notBefore(int notBefore) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNotBeforeMethod, new Object[]{notBefore}, null, this.$$_hibernate_interceptor);
+        dispatch(this, writeNotBeforeMethod, new Object[]{notBefore}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -563,7 +563,7 @@ implements org.hibernate.proxy.HibernateProxy,
      * interceptor returns for this call.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -571,7 +571,7 @@ implements org.hibernate.proxy.HibernateProxy,
      * of this class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -581,6 +581,17 @@ implements org.hibernate.proxy.HibernateProxy,
     @Override
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the dispatcher and rethrows whatever it throws unchecked.
+    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked; the return type only lets callers write "throw".

@@ -1,0 +1,15 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+@Entity
+@Table(name = "CLIENT_SCOPE")
+public class ClientScopeEntity {
+
+    @Id
+    @Column(name = "ID")
+    private String id;
+}

@@ -1,0 +1,12 @@
+// Stand-in: a resource class of the sign-in service's endpoints, not rebuilt here; it only lets the endpoint task create it.
+package org.keycloak.authorization.admin;
+
+public class PermissionService {
+
+    public PermissionService() {
+    }
+
+    // The first anonymous class, PermissionService$1.
+    private final Object resource = new Object() {
+    };
+}

@@ -1,0 +1,11 @@
+// Stand-in: a resource class of the sign-in service's endpoints, not rebuilt here; it only lets the endpoint task create it.
+package org.keycloak.broker.oidc;
+
+public class OIDCIdentityProvider {
+
+    public static class OIDCEndpoint {
+
+        public OIDCEndpoint() {
+        }
+    }
+}

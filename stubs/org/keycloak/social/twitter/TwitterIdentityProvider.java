@@ -1,0 +1,11 @@
+// Stand-in: a resource class of the sign-in service's endpoints, not rebuilt here; it only lets the endpoint task create it.
+package org.keycloak.social.twitter;
+
+public class TwitterIdentityProvider {
+
+    public static class Endpoint {
+
+        public Endpoint() {
+        }
+    }
+}
