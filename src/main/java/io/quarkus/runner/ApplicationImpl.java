@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import io.agroal.api.AgroalDataSource;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
@@ -48,6 +49,7 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
+import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -55,7 +57,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
 import java.util.logging.Handler;
 
+import liquibase.exception.LiquibaseException;
+
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.keycloak.quarkus.runtime.KeycloakRecorder;
 
 /**
  * The application: static initialisation runs the static-init task, {@link #doStart} the runtime
@@ -66,6 +71,7 @@ public class ApplicationImpl extends Application {
     static final StartupContext STARTUP_CONTEXT;
 
     static {
+        Timing.staticInitStarted(false);
         STARTUP_CONTEXT = new StartupContext();
         STARTUP_CONTEXT.putValue("proxykey92", new JacksonSupportRecorder().supplier(Optional.empty()));
         new SmallRyeContextPropagationRecorder().configureStaticInit(List.of(), List.of());
@@ -131,6 +137,10 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey81", agroalRecorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, false,
                 Map.of(dataSourceName, new AgroalDataSourceSupport.Entry(dataSourceName, "h2", Optional.empty(), "org.h2.Driver", true)))));
         context.putValue("proxykey96", agroalRecorder.agroalDataSourceCheckActiveSupplier(dataSourceName));
+        KeycloakRecorder keycloakRecorder = new KeycloakRecorder();
+        AgroalDataSource dataSource = createDataSource(keycloakRecorder);
+        shutdownContext.addShutdownTask(dataSource::close);
+        context.putValue("proxykey98", arcRecorder.createFunction((Object) dataSource));
         Router router = Router.router(((Supplier<Vertx>) context.getValue("proxykey71")).get());
         context.putValue("proxykey85", new RuntimeValue<>(router));
         context.putValue("proxykey86", new RuntimeValue<>(io.vertx.mutiny.ext.web.Router.newInstance(router)));
@@ -138,10 +148,23 @@ public class ApplicationImpl extends Application {
 
         new SyntheticBeansProcessor$initRuntime975230615().deploy(context);
         new LiquibaseProcessor$configure1103454684().deploy(context);
+        try {
+            keycloakRecorder.updateSchema(dataSource);
+        } catch (SQLException | LiquibaseException e) {
+            throw new IllegalStateException("Updating the schema failed", e);
+        }
         new ResteasyReactiveProcessor$setupEndpoints1572724422().deploy(context);
 
         Timing.printStartupTime(getName(), config.getValue("quarkus.application.version", String.class),
                 Application.class.getPackage().getImplementationVersion(), "", config.getProfiles(), false, false);
+    }
+
+    private static AgroalDataSource createDataSource(KeycloakRecorder keycloakRecorder) {
+        try {
+            return keycloakRecorder.createDataSource();
+        } catch (SQLException e) {
+            throw new IllegalStateException("Creating the datasource failed", e);
+        }
     }
 
     @Override
