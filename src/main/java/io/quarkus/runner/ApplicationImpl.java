@@ -60,6 +60,10 @@ import java.util.logging.Handler;
 import liquibase.exception.LiquibaseException;
 
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.StatelessSession;
+import org.keycloak.quarkus.runtime.HibernateBootstrap;
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
 
 /**
@@ -141,6 +145,11 @@ public class ApplicationImpl extends Application {
         AgroalDataSource dataSource = createDataSource(keycloakRecorder);
         shutdownContext.addShutdownTask(dataSource::close);
         context.putValue("proxykey98", arcRecorder.createFunction((Object) dataSource));
+        SessionFactory sessionFactory = HibernateBootstrap.buildSessionFactory(dataSource);
+        shutdownContext.addShutdownTask(sessionFactory::close);
+        context.putValue("proxykey103", arcRecorder.createFunction((Object) sessionFactory));
+        context.putValue("proxykey104", arcRecorder.createFunction((Supplier<Session>) sessionFactory::openSession));
+        context.putValue("proxykey105", arcRecorder.createFunction((Supplier<StatelessSession>) sessionFactory::openStatelessSession));
         Router router = Router.router(((Supplier<Vertx>) context.getValue("proxykey71")).get());
         context.putValue("proxykey85", new RuntimeValue<>(router));
         context.putValue("proxykey86", new RuntimeValue<>(io.vertx.mutiny.ext.web.Router.newInstance(router)));

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 import io.agroal.api.AgroalDataSource;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runner.ApplicationImpl;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runtime.StartupContext;
 import liquibase.Scope;
@@ -30,23 +32,27 @@ import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
 class LiquibaseTest {
 
+    private static final String DATA_SOURCE = "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680";
+
+    private static ApplicationImpl application;
+
     private static AgroalDataSource dataSource;
 
     @BeforeAll
-    static void installTableAndCreateDataSource() throws Exception {
-        installTable();
+    static void start() {
         System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:liquibase-test;DB_CLOSE_DELAY=-1");
-        dataSource = new KeycloakRecorder().createDataSource();
+        application = new ApplicationImpl();
+        application.start(new String[0]);
+        dataSource = (AgroalDataSource) ArcRecorder.syntheticBeanProviders.get(DATA_SOURCE).apply(null);
     }
 
     @AfterAll
-    static void closeDataSource() {
-        dataSource.close();
+    static void stop() {
+        application.stop();
     }
 
     @Test
-    void updateCreatesTablesOnceThenRunsNothing() throws Exception {
-        new KeycloakRecorder().updateSchema(dataSource);
+    void startCreatesTablesOnceThenAnUpdateRunsNothing() throws Exception {
         List<String> tables = new ArrayList<>();
         try (Connection connection = dataSource.getConnection();
                 ResultSet rs = connection.getMetaData().getTables(null, "PUBLIC", "%", new String[] { "TABLE" })) {

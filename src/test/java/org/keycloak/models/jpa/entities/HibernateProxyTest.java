@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.List;
 
-import org.h2.jdbcx.JdbcDataSource;
+import javax.sql.DataSource;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runner.ApplicationImpl;
+
 import org.hibernate.Hibernate;
 import org.hibernate.ObjectNotFoundException;
 import org.hibernate.Session;
@@ -19,42 +23,43 @@ import org.hibernate.SessionFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.keycloak.quarkus.runtime.HibernateBootstrap;
 
 class HibernateProxyTest {
 
-    private static final JdbcDataSource DATA_SOURCE = new JdbcDataSource();
+    private static ApplicationImpl application;
+
+    private static DataSource dataSource;
 
     private static SessionFactory factory;
 
     @BeforeAll
     static void setUp() throws SQLException {
-        DATA_SOURCE.setURL("jdbc:h2:mem:proxies;DB_CLOSE_DELAY=-1");
-        // Until the changelog exists: only the tables these tests use.
-        try (Connection connection = DATA_SOURCE.getConnection(); Statement statement = connection.createStatement()) {
-            statement.execute("CREATE TABLE USER_ENTITY (ID VARCHAR(36) PRIMARY KEY, USERNAME VARCHAR(255),"
-                    + " FIRST_NAME VARCHAR(255), LAST_NAME VARCHAR(255), EMAIL VARCHAR(255), EMAIL_CONSTRAINT VARCHAR(255),"
-                    + " EMAIL_VERIFIED BOOLEAN, ENABLED BOOLEAN, FEDERATION_LINK VARCHAR(255), REALM_ID VARCHAR(255),"
-                    + " SERVICE_ACCOUNT_CLIENT_LINK VARCHAR(255), CREATED_TIMESTAMP BIGINT, NOT_BEFORE INT)");
-            statement.execute("CREATE TABLE USER_ATTRIBUTE (ID VARCHAR(36) PRIMARY KEY, USER_ID VARCHAR(36))");
-            statement.execute("CREATE TABLE ROLE_ENTITY (ID VARCHAR(36) PRIMARY KEY, NAME VARCHAR(255),"
-                    + " DESCRIPTION VARCHAR(255), CLIENT_ROLE BOOLEAN, REALM_ID VARCHAR(255), CLIENT_ID VARCHAR(255),"
-                    + " CLIENT_REALM_CONSTRAINT VARCHAR(255))");
-            statement.execute("CREATE TABLE CLIENT_SCOPE (ID VARCHAR(36) PRIMARY KEY)");
-            statement.execute("CREATE TABLE CLIENT_SCOPE_ROLE_MAPPING (SCOPE_ID VARCHAR(36), ROLE_ID VARCHAR(36))");
-            statement.execute("INSERT INTO USER_ENTITY (ID, USERNAME, ENABLED, EMAIL_VERIFIED, NOT_BEFORE)"
-                    + " VALUES ('u1', 'alice', TRUE, FALSE, 0)");
-            statement.execute("INSERT INTO USER_ATTRIBUTE VALUES ('a1', 'u1'), ('a2', 'u1')");
-            statement.execute("INSERT INTO ROLE_ENTITY (ID, NAME, CLIENT_ROLE) VALUES ('r1', 'admin', FALSE)");
-            statement.execute("INSERT INTO CLIENT_SCOPE VALUES ('s1')");
-            statement.execute("INSERT INTO CLIENT_SCOPE_ROLE_MAPPING VALUES ('s1', 'r1')");
+        System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:proxies;DB_CLOSE_DELAY=-1");
+        application = new ApplicationImpl();
+        application.start(new String[0]);
+        dataSource = (DataSource) ArcRecorder.syntheticBeanProviders.get("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680").apply(null);
+        factory = (SessionFactory) ArcRecorder.syntheticBeanProviders
+                .get("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098").apply(null);
+        update("INSERT INTO USER_ENTITY (ID, USERNAME, ENABLED, EMAIL_VERIFIED, NOT_BEFORE) VALUES (?, ?, ?, ?, ?)",
+                "u1", "alice", true, false, 0);
+        update("INSERT INTO USER_ATTRIBUTE (ID, USER_ID) VALUES (?, ?), (?, ?)", "a1", "u1", "a2", "u1");
+        update("INSERT INTO ROLE_ENTITY (ID, NAME, CLIENT_ROLE) VALUES (?, ?, ?)", "r1", "admin", false);
+        update("INSERT INTO CLIENT_SCOPE (ID) VALUES (?)", "s1");
+        update("INSERT INTO CLIENT_SCOPE_ROLE_MAPPING (SCOPE_ID, ROLE_ID) VALUES (?, ?)", "s1", "r1");
+    }
+
+    static void update(String sql, Object... values) throws SQLException {
+        try (Connection connection = dataSource.getConnection(); PreparedStatement statement = connection.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++) {
+                statement.setObject(i + 1, values[i]);
+            }
+            statement.executeUpdate();
         }
-        factory = HibernateBootstrap.buildSessionFactory(DATA_SOURCE);
     }
 
     @AfterAll
     static void tearDown() {
-        factory.close();
+        application.stop();
     }
 
     @Test
@@ -71,10 +76,13 @@ class HibernateProxyTest {
             user.setFirstName("Alice");
             session.getTransaction().commit();
         }
-        try (Connection connection = DATA_SOURCE.getConnection(); Statement statement = connection.createStatement();
-                ResultSet row = statement.executeQuery("SELECT FIRST_NAME FROM USER_ENTITY WHERE ID = 'u1'")) {
-            assertTrue(row.next());
-            assertEquals("Alice", row.getString(1));
+        try (Connection connection = dataSource.getConnection();
+                PreparedStatement statement = connection.prepareStatement("SELECT FIRST_NAME FROM USER_ENTITY WHERE ID = ?")) {
+            statement.setString(1, "u1");
+            try (ResultSet row = statement.executeQuery()) {
+                assertTrue(row.next());
+                assertEquals("Alice", row.getString(1));
+            }
         }
     }
 
