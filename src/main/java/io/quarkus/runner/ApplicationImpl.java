@@ -49,15 +49,12 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
-import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
 import java.util.logging.Handler;
-
-import liquibase.exception.LiquibaseException;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.hibernate.Session;
@@ -88,6 +85,16 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
+        try {
+            runTasks(args);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException("Failed to start " + getName(), e);
+        }
+    }
+
+    private void runTasks(String[] args) throws Exception {
         Timing.mainStarted();
         if (!InitialConfigurator.DELAYED_HANDLER.isActivated()) {
             InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { InitialConfigurator.createDefaultHandler() });
@@ -108,14 +115,10 @@ public class ApplicationImpl extends Application {
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue(ShutdownContext.class.getName());
         HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(new PreGeneratedProxies());
         ArcRecorder arcRecorder = new ArcRecorder();
-        try {
-            ArcContainer container = arcRecorder.initContainer(shutdownContext,
-                    new VertxEventBusConsumerRecorder().currentContextFactory(), false);
-            context.putValue("proxykey136", arcRecorder.initBeanContainer(container,
-                    List.of(hibernateOrmRecorder.initMetadata(List.of(), null, List.of()))));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        ArcContainer container = arcRecorder.initContainer(shutdownContext,
+                new VertxEventBusConsumerRecorder().currentContextFactory(), false);
+        context.putValue("proxykey136", arcRecorder.initBeanContainer(container,
+                List.of(hibernateOrmRecorder.initMetadata(List.of(), null, List.of()))));
 
         new VertxCoreProcessor$createVertxThreadFactory1036986175().deploy(context);
         new VertxCoreProcessor$createVertxContextHandlers780169010().deploy(context);
@@ -142,7 +145,7 @@ public class ApplicationImpl extends Application {
                 Map.of(dataSourceName, new AgroalDataSourceSupport.Entry(dataSourceName, "h2", Optional.empty(), "org.h2.Driver", true)))));
         context.putValue("proxykey96", agroalRecorder.agroalDataSourceCheckActiveSupplier(dataSourceName));
         KeycloakRecorder keycloakRecorder = new KeycloakRecorder();
-        AgroalDataSource dataSource = createDataSource(keycloakRecorder);
+        AgroalDataSource dataSource = keycloakRecorder.createDataSource();
         shutdownContext.addShutdownTask(dataSource::close);
         context.putValue("proxykey98", arcRecorder.createFunction((Object) dataSource));
         SessionFactory sessionFactory = HibernateBootstrap.buildSessionFactory(dataSource);
@@ -157,23 +160,11 @@ public class ApplicationImpl extends Application {
 
         new SyntheticBeansProcessor$initRuntime975230615().deploy(context);
         new LiquibaseProcessor$configure1103454684().deploy(context);
-        try {
-            keycloakRecorder.updateSchema(dataSource);
-        } catch (SQLException | LiquibaseException e) {
-            throw new IllegalStateException("Updating the schema failed", e);
-        }
+        keycloakRecorder.updateSchema(dataSource);
         new ResteasyReactiveProcessor$setupEndpoints1572724422().deploy(context);
 
         Timing.printStartupTime(getName(), config.getValue("quarkus.application.version", String.class),
                 Application.class.getPackage().getImplementationVersion(), "", config.getProfiles(), false, false);
-    }
-
-    private static AgroalDataSource createDataSource(KeycloakRecorder keycloakRecorder) {
-        try {
-            return keycloakRecorder.createDataSource();
-        } catch (SQLException e) {
-            throw new IllegalStateException("Creating the datasource failed", e);
-        }
     }
 
     @Override
