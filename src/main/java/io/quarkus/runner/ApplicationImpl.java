@@ -136,9 +136,10 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey55", (Supplier<ExecutorService>) () -> executor);
         context.putValue("proxykey59", new ManagementSecurityRecorder().setupBasicAuth());
         context.putValue("proxykey61", hibernateOrmRecorder.jpaConfigSupplier(config.getConfigMapping(HibernateOrmRuntimeConfig.class)));
+        DataSourcesRuntimeConfig dataSourcesConfig = config.getConfigMapping(DataSourcesRuntimeConfig.class);
         context.putValue("proxykey69", new DataSourceRecorder().createDataSourceSupport(
-                config.getConfigMapping(DataSourcesBuildTimeConfig.class), config.getConfigMapping(DataSourcesRuntimeConfig.class)));
-        AgroalRecorder agroalRecorder = new AgroalRecorder(new RuntimeValue<>(config.getConfigMapping(DataSourcesRuntimeConfig.class)),
+                config.getConfigMapping(DataSourcesBuildTimeConfig.class), dataSourcesConfig));
+        AgroalRecorder agroalRecorder = new AgroalRecorder(new RuntimeValue<>(dataSourcesConfig),
                 new RuntimeValue<>(config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class)));
         String dataSourceName = DataSourceUtil.DEFAULT_DATASOURCE_NAME;
         context.putValue("proxykey81", agroalRecorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, false,
