@@ -29,6 +29,8 @@ import io.quarkus.runner.recorded.VertxCoreProcessor$createVertxThreadFactory103
 import io.quarkus.runner.recorded.VertxCoreProcessor$eventLoopCount1012482323;
 import io.quarkus.runner.recorded.VertxCoreProcessor$ioThreadDetector1463825589;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BlockingOperationRecorder;
+import io.quarkus.runtime.IOThreadDetector;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
@@ -125,6 +127,7 @@ public class ApplicationImpl extends Application {
         new ThreadPoolSetup$createExecutor2117483448().deploy(context);
         new VertxCoreProcessor$eventLoopCount1012482323().deploy(context);
         new VertxCoreProcessor$ioThreadDetector1463825589().deploy(context);
+        new BlockingOperationRecorder().control(List.of((IOThreadDetector) context.getValue("proxykey31")));
         new VertxCoreProcessor$build1754895780().deploy(context);
         new SmallRyeContextPropagationProcessor$build1909893707().deploy(context);
 
