@@ -112,6 +112,7 @@ public class HibernateBootstrap {
     private static StandardServiceRegistryBuilder settings(StandardServiceRegistryBuilder builder) {
         return builder.applySetting(AvailableSettings.DIALECT, H2Dialect.class.getName())
                 .applySetting(AvailableSettings.HBM2DDL_AUTO, "none")
+                .applySetting(AvailableSettings.KEYWORD_AUTO_QUOTING_ENABLED, true)
                 .applySetting(AvailableSettings.ALLOW_METADATA_ON_BOOT, false);
     }
 

@@ -46,6 +46,7 @@ class HibernateProxyTest {
         update("INSERT INTO ROLE_ENTITY (ID, NAME, CLIENT_ROLE) VALUES (?, ?, ?)", "r1", "admin", false);
         update("INSERT INTO CLIENT_SCOPE (ID) VALUES (?)", "s1");
         update("INSERT INTO CLIENT_SCOPE_ROLE_MAPPING (SCOPE_ID, ROLE_ID) VALUES (?, ?)", "s1", "r1");
+        update("INSERT INTO CLIENT (ID) VALUES (?)", "c1");
     }
 
     static void update(String sql, Object... values) throws SQLException {
@@ -103,6 +104,31 @@ class HibernateProxyTest {
                 ClientAttributeEntity.class, ClientScopeRoleMappingEntity.class, ComponentConfigEntity.class,
                 MigrationModelEntity.class)) {
             Class.forName(entity.getName() + "$HibernateProxy", true, entity.getClassLoader());
+        }
+    }
+
+    @Test
+    void entitiesWithKeywordColumnsAreStoredAndLoaded() {
+        try (Session session = factory.openSession()) {
+            session.beginTransaction();
+            ComponentConfigEntity config = new ComponentConfigEntity();
+            config.setId("cc1");
+            config.setName("priority");
+            config.setValue("100");
+            session.persist(config);
+            ClientAttributeEntity attribute = new ClientAttributeEntity();
+            attribute.setClient(session.getReference(ClientEntity.class, "c1"));
+            attribute.setName("pkce");
+            attribute.setValue("S256");
+            session.persist(attribute);
+            session.getTransaction().commit();
+        }
+        try (Session session = factory.openSession()) {
+            ComponentConfigEntity config = session.getReference(ComponentConfigEntity.class, "cc1");
+            assertEquals(ComponentConfigEntity.class.getName() + "$HibernateProxy", config.getClass().getName());
+            assertEquals("100", config.getValue());
+            assertEquals("S256", session.createQuery("from ClientAttributeEntity where name = :name", ClientAttributeEntity.class)
+                    .setParameter("name", "pkce").getSingleResult().getValue());
         }
     }
 
