@@ -34,156 +34,156 @@ ProxyConfiguration {
 	 * gets to tell the calls apart. Pairing a method with the wrong handle would silently invoke a
 	 * different member.
 	 */
-	private static final Method cachedValue$5T4JtIvm$3jk5733;
-	private static final Method cachedValue$5T4JtIvm$16v5df3;
-	private static final Method cachedValue$5T4JtIvm$5u2gro3;
-	private static final Method cachedValue$5T4JtIvm$msfsqa1;
-	private static final Method cachedValue$5T4JtIvm$dhgd3b1;
-	private static final Method cachedValue$5T4JtIvm$dqqnvm2;
-	private static final Method cachedValue$5T4JtIvm$r5qmlr1;
-	private static final Method cachedValue$5T4JtIvm$fc6tkg3;
-	private static final Method cachedValue$5T4JtIvm$bnbsqn3;
-	private static final Method cachedValue$5T4JtIvm$svo8251;
-	private static final Method cachedValue$5T4JtIvm$4ldd481;
-	private static final Method cachedValue$5T4JtIvm$mub1de3;
-	private static final Method cachedValue$5T4JtIvm$4cscpe1;
-	private static final Method cachedValue$5T4JtIvm$tginvj3;
-	private static final Method cachedValue$5T4JtIvm$agnje11;
-	private static final Method cachedValue$5T4JtIvm$q26v442;
-	private static final Method cachedValue$5T4JtIvm$hm0kdn1;
-	private static final Method cachedValue$5T4JtIvm$178ss40;
-	private static final Method cachedValue$5T4JtIvm$f4qftt3;
-	private static final Method cachedValue$5T4JtIvm$gpia792;
-	private static final Method cachedValue$5T4JtIvm$50ba861;
-	private static final Method cachedValue$5T4JtIvm$kgio7e2;
-	private static final Method cachedValue$5T4JtIvm$ddi33i1;
-	private static final Method cachedValue$5T4JtIvm$8ei2u50;
-	private static final Method cachedValue$5T4JtIvm$9j1h8m2;
-	private static final Method cachedValue$5T4JtIvm$f8fkdb1;
-	private static final Method cachedValue$5T4JtIvm$o23rrk2;
-	private static final Method cachedValue$5T4JtIvm$2tp39u2;
-	private static final Method cachedValue$5T4JtIvm$i1f4nu1;
-	private static final Method cachedValue$5T4JtIvm$t3la0d0;
-	private static final Method cachedValue$5T4JtIvm$5qu31k0;
-	private static final Method cachedValue$5T4JtIvm$7m9oaq0;
-	private static final Method cachedValue$5T4JtIvm$qi6f401;
-	private static final Method cachedValue$5T4JtIvm$41qshm1;
-	private static final Method cachedValue$5T4JtIvm$o8pcik0;
-	private static final Method cachedValue$5T4JtIvm$sjv0fk2;
-	private static final Method cachedValue$5T4JtIvm$n1kd1u0;
-	private static final Method cachedValue$5T4JtIvm$v9juae1;
-	private static final Method cachedValue$5T4JtIvm$p64rgv1;
-	private static final Method cachedValue$5T4JtIvm$ijmtok3;
-	private static final Method cachedValue$5T4JtIvm$cbvp4p3;
-	private static final Method cachedValue$5T4JtIvm$hnugaa1;
-	private static final Method cachedValue$5T4JtIvm$4tuuqp0;
-	private static final Method cachedValue$5T4JtIvm$aq4foh3;
-	private static final Method cachedValue$5T4JtIvm$qgk81c0;
-	private static final Method cachedValue$5T4JtIvm$kavn832;
+	private static final Method setClientRoleMethod;
+	private static final Method readIdMethod;
+	private static final Method setRealmIdMethod;
+	private static final Method equalsMethod;
+	private static final Method writeDescriptionMethod;
+	private static final Method readClientRealmConstraintMethod;
+	private static final Method writeRealmIdMethod;
+	private static final Method setAttributesMethod;
+	private static final Method setParentRolesMethod;
+	private static final Method setClientRealmConstraintMethod;
+	private static final Method readClientRoleMethod;
+	private static final Method readRealmIdMethod;
+	private static final Method toStringMethod;
+	private static final Method getRealmIdMethod;
+	private static final Method getNameMethod;
+	private static final Method hashCodeMethod;
+	private static final Method isClientRoleMethod;
+	private static final Method writeParentRolesMethod;
+	private static final Method getDescriptionMethod;
+	private static final Method writeReplaceMethod;
+	private static final Method getClientIdMethod;
+	private static final Method writeNameMethod;
+	private static final Method writeClientRoleMethod;
+	private static final Method readDescriptionMethod;
+	private static final Method getParentRolesMethod;
+	private static final Method writeClientIdMethod;
+	private static final Method getHibernateLazyInitializerMethod;
+	private static final Method readParentRolesMethod;
+	private static final Method setCompositeRolesMethod;
+	private static final Method getAttributesMethod;
+	private static final Method setClientIdMethod;
+	private static final Method cloneMethod;
+	private static final Method setIdMethod;
+	private static final Method readAttributesMethod;
+	private static final Method getCompositeRolesMethod;
+	private static final Method writeCompositeRolesMethod;
+	private static final Method setDescriptionMethod;
+	private static final Method readCompositeRolesMethod;
+	private static final Method writeAttributesMethod;
+	private static final Method writeClientRealmConstraintMethod;
+	private static final Method readClientIdMethod;
+	private static final Method readNameMethod;
+	private static final Method writeIdMethod;
+	private static final Method setNameMethod;
+	private static final Method getIdMethod;
+	private static final Method getClientRealmConstraintMethod;
 	static {
 		// Lookups match on the exact name and parameter types. If a RoleEntity method is renamed
 		// or its signature changes, getMethod throws NoSuchMethodException and this class cannot
 		// be initialized.
 		try {
-			cachedValue$5T4JtIvm$3jk5733 = RoleEntity.class.getMethod("setClientRole", new Class[]{
+			setClientRoleMethod = RoleEntity.class.getMethod("setClientRole", new Class[]{
 				boolean.class
 			});
-			cachedValue$5T4JtIvm$16v5df3 = RoleEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
-			cachedValue$5T4JtIvm$5u2gro3 = RoleEntity.class.getMethod("setRealmId", new Class[]{
+			readIdMethod = RoleEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+			setRealmIdMethod = RoleEntity.class.getMethod("setRealmId", new Class[]{
 				String.class
 			});
-			cachedValue$5T4JtIvm$msfsqa1 = RoleEntity.class.getMethod("equals", new Class[]{
+			equalsMethod = RoleEntity.class.getMethod("equals", new Class[]{
 				Object.class
 			});
-			cachedValue$5T4JtIvm$dhgd3b1 = RoleEntity.class.getMethod("$$_hibernate_write_description", new Class[]{
+			writeDescriptionMethod = RoleEntity.class.getMethod("$$_hibernate_write_description", new Class[]{
 				String.class
 			});
-			cachedValue$5T4JtIvm$dqqnvm2 = RoleEntity.class.getMethod("$$_hibernate_read_clientRealmConstraint", new Class[0]);
-			cachedValue$5T4JtIvm$r5qmlr1 = RoleEntity.class.getMethod("$$_hibernate_write_realmId", new Class[]{
+			readClientRealmConstraintMethod = RoleEntity.class.getMethod("$$_hibernate_read_clientRealmConstraint", new Class[0]);
+			writeRealmIdMethod = RoleEntity.class.getMethod("$$_hibernate_write_realmId", new Class[]{
 				String.class
 			});
-			cachedValue$5T4JtIvm$fc6tkg3 = RoleEntity.class.getMethod("setAttributes", new Class[]{
+			setAttributesMethod = RoleEntity.class.getMethod("setAttributes", new Class[]{
 				List.class
 			});
-			cachedValue$5T4JtIvm$bnbsqn3 = RoleEntity.class.getMethod("setParentRoles", new Class[]{
+			setParentRolesMethod = RoleEntity.class.getMethod("setParentRoles", new Class[]{
 				Set.class
 			});
-			cachedValue$5T4JtIvm$svo8251 = RoleEntity.class.getMethod("setClientRealmConstraint", new Class[]{
+			setClientRealmConstraintMethod = RoleEntity.class.getMethod("setClientRealmConstraint", new Class[]{
 				String.class
 			});
-			cachedValue$5T4JtIvm$4ldd481 = RoleEntity.class.getMethod("$$_hibernate_read_clientRole", new Class[0]);
-			cachedValue$5T4JtIvm$mub1de3 = RoleEntity.class.getMethod("$$_hibernate_read_realmId", new Class[0]);
+			readClientRoleMethod = RoleEntity.class.getMethod("$$_hibernate_read_clientRole", new Class[0]);
+			readRealmIdMethod = RoleEntity.class.getMethod("$$_hibernate_read_realmId", new Class[0]);
 			// toString is resolved on Object, so the handle is Object's declaration, not any
 			// override in RoleEntity.
-			cachedValue$5T4JtIvm$4cscpe1 = Object.class.getMethod("toString", new Class[0]);
-			cachedValue$5T4JtIvm$tginvj3 = RoleEntity.class.getMethod("getRealmId", new Class[0]);
-			cachedValue$5T4JtIvm$agnje11 = RoleEntity.class.getMethod("getName", new Class[0]);
-			cachedValue$5T4JtIvm$q26v442 = RoleEntity.class.getMethod("hashCode", new Class[0]);
-			cachedValue$5T4JtIvm$hm0kdn1 = RoleEntity.class.getMethod("isClientRole", new Class[0]);
-			cachedValue$5T4JtIvm$178ss40 = RoleEntity.class.getMethod("$$_hibernate_write_parentRoles", new Class[]{
+			toStringMethod = Object.class.getMethod("toString", new Class[0]);
+			getRealmIdMethod = RoleEntity.class.getMethod("getRealmId", new Class[0]);
+			getNameMethod = RoleEntity.class.getMethod("getName", new Class[0]);
+			hashCodeMethod = RoleEntity.class.getMethod("hashCode", new Class[0]);
+			isClientRoleMethod = RoleEntity.class.getMethod("isClientRole", new Class[0]);
+			writeParentRolesMethod = RoleEntity.class.getMethod("$$_hibernate_write_parentRoles", new Class[]{
 				Set.class
 			});
-			cachedValue$5T4JtIvm$f4qftt3 = RoleEntity.class.getMethod("getDescription", new Class[0]);
+			getDescriptionMethod = RoleEntity.class.getMethod("getDescription", new Class[0]);
 			// writeReplace and getHibernateLazyInitializer are declared by the HibernateProxy
 			// interface, so they are resolved there.
-			cachedValue$5T4JtIvm$gpia792 = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-			cachedValue$5T4JtIvm$50ba861 = RoleEntity.class.getMethod("getClientId", new Class[0]);
-			cachedValue$5T4JtIvm$kgio7e2 = RoleEntity.class.getMethod("$$_hibernate_write_name", new Class[]{
+			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+			getClientIdMethod = RoleEntity.class.getMethod("getClientId", new Class[0]);
+			writeNameMethod = RoleEntity.class.getMethod("$$_hibernate_write_name", new Class[]{
 				String.class
 			});
-			cachedValue$5T4JtIvm$ddi33i1 = RoleEntity.class.getMethod("$$_hibernate_write_clientRole", new Class[]{
+			writeClientRoleMethod = RoleEntity.class.getMethod("$$_hibernate_write_clientRole", new Class[]{
 				boolean.class
 			});
-			cachedValue$5T4JtIvm$8ei2u50 = RoleEntity.class.getMethod("$$_hibernate_read_description", new Class[0]);
-			cachedValue$5T4JtIvm$9j1h8m2 = RoleEntity.class.getMethod("getParentRoles", new Class[0]);
-			cachedValue$5T4JtIvm$f8fkdb1 = RoleEntity.class.getMethod("$$_hibernate_write_clientId", new Class[]{
+			readDescriptionMethod = RoleEntity.class.getMethod("$$_hibernate_read_description", new Class[0]);
+			getParentRolesMethod = RoleEntity.class.getMethod("getParentRoles", new Class[0]);
+			writeClientIdMethod = RoleEntity.class.getMethod("$$_hibernate_write_clientId", new Class[]{
 				String.class
 			});
-			cachedValue$5T4JtIvm$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
-			cachedValue$5T4JtIvm$2tp39u2 = RoleEntity.class.getMethod("$$_hibernate_read_parentRoles", new Class[0]);
-			cachedValue$5T4JtIvm$i1f4nu1 = RoleEntity.class.getMethod("setCompositeRoles", new Class[]{
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+			readParentRolesMethod = RoleEntity.class.getMethod("$$_hibernate_read_parentRoles", new Class[0]);
+			setCompositeRolesMethod = RoleEntity.class.getMethod("setCompositeRoles", new Class[]{
 				Set.class
 			});
-			cachedValue$5T4JtIvm$t3la0d0 = RoleEntity.class.getMethod("getAttributes", new Class[0]);
-			cachedValue$5T4JtIvm$5qu31k0 = RoleEntity.class.getMethod("setClientId", new Class[]{
+			getAttributesMethod = RoleEntity.class.getMethod("getAttributes", new Class[0]);
+			setClientIdMethod = RoleEntity.class.getMethod("setClientId", new Class[]{
 				String.class
 			});
 			// clone is protected in Object. getMethod only returns public members and would throw
 			// here, so getDeclaredMethod is required.
-			cachedValue$5T4JtIvm$7m9oaq0 = Object.class.getDeclaredMethod("clone", new Class[0]);
-			cachedValue$5T4JtIvm$qi6f401 = RoleEntity.class.getMethod("setId", new Class[]{
+			cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+			setIdMethod = RoleEntity.class.getMethod("setId", new Class[]{
 				String.class
 			});
-			cachedValue$5T4JtIvm$41qshm1 = RoleEntity.class.getMethod("$$_hibernate_read_attributes", new Class[0]);
-			cachedValue$5T4JtIvm$o8pcik0 = RoleEntity.class.getMethod("getCompositeRoles", new Class[0]);
-			cachedValue$5T4JtIvm$sjv0fk2 = RoleEntity.class.getMethod("$$_hibernate_write_compositeRoles", new Class[]{
+			readAttributesMethod = RoleEntity.class.getMethod("$$_hibernate_read_attributes", new Class[0]);
+			getCompositeRolesMethod = RoleEntity.class.getMethod("getCompositeRoles", new Class[0]);
+			writeCompositeRolesMethod = RoleEntity.class.getMethod("$$_hibernate_write_compositeRoles", new Class[]{
 				Set.class
 			});
-			cachedValue$5T4JtIvm$n1kd1u0 = RoleEntity.class.getMethod("setDescription", new Class[]{
+			setDescriptionMethod = RoleEntity.class.getMethod("setDescription", new Class[]{
 				String.class
 			});
-			cachedValue$5T4JtIvm$v9juae1 = RoleEntity.class.getMethod("$$_hibernate_read_compositeRoles", new Class[0]);
-			cachedValue$5T4JtIvm$p64rgv1 = RoleEntity.class.getMethod("$$_hibernate_write_attributes", new Class[]{
+			readCompositeRolesMethod = RoleEntity.class.getMethod("$$_hibernate_read_compositeRoles", new Class[0]);
+			writeAttributesMethod = RoleEntity.class.getMethod("$$_hibernate_write_attributes", new Class[]{
 				List.class
 			});
-			cachedValue$5T4JtIvm$ijmtok3 = RoleEntity.class.getMethod("$$_hibernate_write_clientRealmConstraint", new Class[]{
+			writeClientRealmConstraintMethod = RoleEntity.class.getMethod("$$_hibernate_write_clientRealmConstraint", new Class[]{
 				String.class
 			});
-			cachedValue$5T4JtIvm$cbvp4p3 = RoleEntity.class.getMethod("$$_hibernate_read_clientId", new Class[0]);
-			cachedValue$5T4JtIvm$hnugaa1 = RoleEntity.class.getMethod("$$_hibernate_read_name", new Class[0]);
-			cachedValue$5T4JtIvm$4tuuqp0 = RoleEntity.class.getMethod("$$_hibernate_write_id", new Class[]{
+			readClientIdMethod = RoleEntity.class.getMethod("$$_hibernate_read_clientId", new Class[0]);
+			readNameMethod = RoleEntity.class.getMethod("$$_hibernate_read_name", new Class[0]);
+			writeIdMethod = RoleEntity.class.getMethod("$$_hibernate_write_id", new Class[]{
 				String.class
 			});
-			cachedValue$5T4JtIvm$aq4foh3 = RoleEntity.class.getMethod("setName", new Class[]{
+			setNameMethod = RoleEntity.class.getMethod("setName", new Class[]{
 				String.class
 			});
-			cachedValue$5T4JtIvm$qgk81c0 = RoleEntity.class.getMethod("getId", new Class[0]);
-			cachedValue$5T4JtIvm$kavn832 = RoleEntity.class.getMethod("getClientRealmConstraint", new Class[0]);
+			getIdMethod = RoleEntity.class.getMethod("getId", new Class[0]);
+			getClientRealmConstraintMethod = RoleEntity.class.getMethod("getClientRealmConstraint", new Class[0]);
 		} catch (Throwable thrown) {
 			// Any lookup failure propagates unchanged. Thrown from a static initializer, it
 			// surfaces as ExceptionInInitializerError, and every later use of the class fails with
 			// NoClassDefFoundError.
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -194,65 +194,65 @@ ProxyConfiguration {
 	 */
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return dispatch(this, cachedValue$5T4JtIvm$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+		return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String toString() {
 		// Methods returning a reference pass null as the fallback. The cast accepts null, so no
 		// extra handling is needed.
-		return (String) dispatch(this, cachedValue$5T4JtIvm$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getId() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$qgk81c0, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setId(String id) {
-		dispatch(this, cachedValue$5T4JtIvm$qi6f401, new Object[] {id}, null, $$_hibernate_interceptor);
+		dispatch(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getRealmId() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$tginvj3, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setRealmId(String realmId) {
-		dispatch(this, cachedValue$5T4JtIvm$5u2gro3, new Object[] {realmId}, null, $$_hibernate_interceptor);
+		dispatch(this, setRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<RoleAttributeEntity> getAttributes() {
-		return (List<RoleAttributeEntity>) dispatch(this, cachedValue$5T4JtIvm$t3la0d0, new Object[0], null, $$_hibernate_interceptor);
+		return (List<RoleAttributeEntity>) dispatch(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setAttributes(List<RoleAttributeEntity> attributes) {
-		dispatch(this, cachedValue$5T4JtIvm$fc6tkg3, new Object[] {attributes}, null, $$_hibernate_interceptor);
+		dispatch(this, setAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getName() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$agnje11, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setName(String name) {
-		dispatch(this, cachedValue$5T4JtIvm$aq4foh3, new Object[] {name}, null, $$_hibernate_interceptor);
+		dispatch(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getDescription() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$f4qftt3, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setDescription(String description) {
-		dispatch(this, cachedValue$5T4JtIvm$n1kd1u0, new Object[] {description}, null, $$_hibernate_interceptor);
+		dispatch(this, setDescriptionMethod, new Object[] {description}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
@@ -260,70 +260,70 @@ ProxyConfiguration {
 	public Set<RoleEntity> getCompositeRoles() {
 		// The cast is unchecked, and generics are erased, so element types are not verified here.
 		// A wrong element type only fails later, where an element is used.
-		return (Set<RoleEntity>) dispatch(this, cachedValue$5T4JtIvm$o8pcik0, new Object[0], null, $$_hibernate_interceptor);
+		return (Set<RoleEntity>) dispatch(this, getCompositeRolesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	@SuppressWarnings("unchecked")
 	public Set<RoleEntity> getParentRoles() {
-		return (Set<RoleEntity>) dispatch(this, cachedValue$5T4JtIvm$9j1h8m2, new Object[0], null, $$_hibernate_interceptor);
+		return (Set<RoleEntity>) dispatch(this, getParentRolesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setParentRoles(Set<RoleEntity> parentRoles) {
-		dispatch(this, cachedValue$5T4JtIvm$bnbsqn3, new Object[] {parentRoles}, null, $$_hibernate_interceptor);
+		dispatch(this, setParentRolesMethod, new Object[] {parentRoles}, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setCompositeRoles(Set<RoleEntity> compositeRoles) {
-		dispatch(this, cachedValue$5T4JtIvm$i1f4nu1, new Object[] {compositeRoles}, null, $$_hibernate_interceptor);
+		dispatch(this, setCompositeRolesMethod, new Object[] {compositeRoles}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public boolean isClientRole() {
 		// A primitive result needs a non-null fallback. With null, unboxing the returned Boolean
 		// to boolean would throw NullPointerException.
-		return (Boolean) dispatch(this, cachedValue$5T4JtIvm$hm0kdn1, new Object[0], Boolean.FALSE, $$_hibernate_interceptor);
+		return (Boolean) dispatch(this, isClientRoleMethod, new Object[0], Boolean.FALSE, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setClientRole(boolean clientRole) {
 		// The argument array holds objects, so the primitive is boxed before it is passed.
-		dispatch(this, cachedValue$5T4JtIvm$3jk5733, new Object[] {Boolean.valueOf(clientRole)}, null, $$_hibernate_interceptor);
+		dispatch(this, setClientRoleMethod, new Object[] {Boolean.valueOf(clientRole)}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getClientId() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$50ba861, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setClientId(String clientId) {
-		dispatch(this, cachedValue$5T4JtIvm$5qu31k0, new Object[] {clientId}, null, $$_hibernate_interceptor);
+		dispatch(this, setClientIdMethod, new Object[] {clientId}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public String getClientRealmConstraint() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$kavn832, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, getClientRealmConstraintMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public void setClientRealmConstraint(String clientRealmConstraint) {
-		dispatch(this, cachedValue$5T4JtIvm$svo8251, new Object[] {clientRealmConstraint}, null, $$_hibernate_interceptor);
+		dispatch(this, setClientRealmConstraintMethod, new Object[] {clientRealmConstraint}, null, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public boolean equals(Object other) {
 		// Equality is also decided through the interceptor. Boolean.FALSE is the fallback so that
 		// unboxing never sees null.
-		return (Boolean) dispatch(this, cachedValue$5T4JtIvm$msfsqa1, new Object[] {other}, Boolean.FALSE, $$_hibernate_interceptor);
+		return (Boolean) dispatch(this, equalsMethod, new Object[] {other}, Boolean.FALSE, $$_hibernate_interceptor);
 	}
 	
 	@Override
 	public int hashCode() {
 		// hashCode falls back to Integer 0 for the same unboxing reason. Whatever the interceptor
 		// returns must stay consistent with equals above.
-		return (Integer) dispatch(this, cachedValue$5T4JtIvm$q26v442, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+		return (Integer) dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
 	}
 	
 	/**
@@ -420,98 +420,98 @@ ProxyConfiguration {
 	 * accessors are forwarded through the interceptor like the public getters and setters.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$16v5df3, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_id(String id) {
-		dispatch(this, cachedValue$5T4JtIvm$4tuuqp0, new Object[] {id}, null, $$_hibernate_interceptor);
+		dispatch(this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_name() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$hnugaa1, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_name(String name) {
-		dispatch(this, cachedValue$5T4JtIvm$kgio7e2, new Object[] {name}, null, $$_hibernate_interceptor);
+		dispatch(this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_description() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$8ei2u50, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_description(String description) {
-		dispatch(this, cachedValue$5T4JtIvm$dhgd3b1, new Object[] {description}, null, $$_hibernate_interceptor);
+		dispatch(this, writeDescriptionMethod, new Object[] {description}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_realmId() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$mub1de3, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_realmId(String realmId) {
-		dispatch(this, cachedValue$5T4JtIvm$r5qmlr1, new Object[] {realmId}, null, $$_hibernate_interceptor);
+		dispatch(this, writeRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
 	}
 	
 	public boolean $$_hibernate_read_clientRole() {
 		// Boolean.FALSE is the fallback because the result is unboxed to a primitive boolean.
-		return (Boolean) dispatch(this, cachedValue$5T4JtIvm$4ldd481, new Object[0], Boolean.FALSE, $$_hibernate_interceptor);
+		return (Boolean) dispatch(this, readClientRoleMethod, new Object[0], Boolean.FALSE, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_clientRole(boolean clientRole) {
 		// Boxed for the argument array, as in setClientRole.
-		dispatch(this, cachedValue$5T4JtIvm$ddi33i1, new Object[] {Boolean.valueOf(clientRole)}, null, $$_hibernate_interceptor);
+		dispatch(this, writeClientRoleMethod, new Object[] {Boolean.valueOf(clientRole)}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_clientId() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$cbvp4p3, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_clientId(String clientId) {
-		dispatch(this, cachedValue$5T4JtIvm$f8fkdb1, new Object[] {clientId}, null, $$_hibernate_interceptor);
+		dispatch(this, writeClientIdMethod, new Object[] {clientId}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_clientRealmConstraint() {
-		return (String) dispatch(this, cachedValue$5T4JtIvm$dqqnvm2, new Object[0], null, $$_hibernate_interceptor);
+		return (String) dispatch(this, readClientRealmConstraintMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_clientRealmConstraint(String clientRealmConstraint) {
-		dispatch(this, cachedValue$5T4JtIvm$ijmtok3, new Object[] {clientRealmConstraint}, null, $$_hibernate_interceptor);
+		dispatch(this, writeClientRealmConstraintMethod, new Object[] {clientRealmConstraint}, null, $$_hibernate_interceptor);
 	}
 	
 	public Set $$_hibernate_read_compositeRoles() {
 		// Raw types here match the signatures resolved in the static block. The caller gets
 		// whatever object the interceptor returns, unchecked.
-		return (Set) dispatch(this, cachedValue$5T4JtIvm$v9juae1, new Object[0], null, $$_hibernate_interceptor);
+		return (Set) dispatch(this, readCompositeRolesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_compositeRoles(Set compositeRoles) {
-		dispatch(this, cachedValue$5T4JtIvm$sjv0fk2, new Object[] {compositeRoles}, null, $$_hibernate_interceptor);
+		dispatch(this, writeCompositeRolesMethod, new Object[] {compositeRoles}, null, $$_hibernate_interceptor);
 	}
 	
 	public Set $$_hibernate_read_parentRoles() {
-		return (Set) dispatch(this, cachedValue$5T4JtIvm$2tp39u2, new Object[0], null, $$_hibernate_interceptor);
+		return (Set) dispatch(this, readParentRolesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	public void $$_hibernate_write_parentRoles(Set parentRoles) {
-		dispatch(this, cachedValue$5T4JtIvm$178ss40, new Object[] {parentRoles}, null, $$_hibernate_interceptor);
+		dispatch(this, writeParentRolesMethod, new Object[] {parentRoles}, null, $$_hibernate_interceptor);
 	}
 	
 	public List $$_hibernate_read_attributes() {
-		return (List) dispatch(this, cachedValue$5T4JtIvm$41qshm1, new Object[0], null, $$_hibernate_interceptor);
+		return (List) dispatch(this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_attributes(List attributes) {
-		dispatch(this, cachedValue$5T4JtIvm$p64rgv1, new Object[] {attributes}, null, $$_hibernate_interceptor);
+		dispatch(this, writeAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor);
 	}
 	
 	public Object writeReplace() {
 		// Forwarded like the other methods, so whatever the interceptor returns is what Java
 		// serialization writes in place of this object.
-		return dispatch(this, cachedValue$5T4JtIvm$gpia792, new Object[0], null, $$_hibernate_interceptor);
+		return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public LazyInitializer getHibernateLazyInitializer() {
 		// The result is cast to LazyInitializer. A return of any other type throws
 		// ClassCastException here.
-		return (LazyInitializer) dispatch(this, cachedValue$5T4JtIvm$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+		return (LazyInitializer) dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	/**
@@ -522,23 +522,23 @@ ProxyConfiguration {
 		$$_hibernate_interceptor = interceptor;
 	}
 
-	// rethrows any throwable unchanged without declaring it
-	@SuppressWarnings("unchecked")
 	// Calls the dispatcher and rethrows whatever it throws unchecked.
-	private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-			org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+	private static Object dispatch(Object proxy, Method method, Object[] arguments, Object stubValue,
+			Interceptor interceptor) {
 		try {
-			return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+			return InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
 		}
 		catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	// rethrows any throwable unchanged without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// The cast to T is unchecked and erased, so it never throws ClassCastException, and the
 		// original throwable leaves unchanged. The method never returns normally. Its
-		// RuntimeException return type only lets callers write "throw rethrow$(...)", so the
+		// RuntimeException return type only lets callers write "throw rethrow(...)", so the
 		// compiler sees the path as ending.
 		throw (T) thrown;
 	}
