@@ -90,8 +90,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void setId(java.lang.String param0) {
-        dispatch(this, cachedSetId, new Object[] { param0 }, null, hibernateInterceptor);
+    public void setId(java.lang.String id) {
+        dispatch(this, cachedSetId, new Object[] { id }, null, hibernateInterceptor);
     }
 
     @Override
@@ -100,8 +100,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void setVersion(java.lang.String param0) {
-        dispatch(this, cachedSetVersion, new Object[] { param0 }, null, hibernateInterceptor);
+    public void setVersion(java.lang.String version) {
+        dispatch(this, cachedSetVersion, new Object[] { version }, null, hibernateInterceptor);
     }
 
     @Override
@@ -112,13 +112,13 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void setUpdatedTime(long param0) {
-        dispatch(this, cachedSetUpdatedTime, new Object[] { param0 }, null, hibernateInterceptor);
+    public void setUpdatedTime(long updatedTime) {
+        dispatch(this, cachedSetUpdatedTime, new Object[] { updatedTime }, null, hibernateInterceptor);
     }
 
     @Override
-    public boolean equals(java.lang.Object param0) {
-        return ((java.lang.Boolean) dispatch(this, cachedEquals, new Object[] { param0 }, false, hibernateInterceptor));
+    public boolean equals(java.lang.Object other) {
+        return ((java.lang.Boolean) dispatch(this, cachedEquals, new Object[] { other }, false, hibernateInterceptor));
     }
 
     @Override
@@ -142,8 +142,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void $$_hibernate_setEntityEntry(final org.hibernate.engine.spi.EntityEntry param0) {
-        super.$$_hibernate_setEntityEntry(param0);
+    public void $$_hibernate_setEntityEntry(final org.hibernate.engine.spi.EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
     }
 
     @Override
@@ -152,8 +152,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void $$_hibernate_setPreviousManagedEntity(final org.hibernate.engine.spi.ManagedEntity param0) {
-        super.$$_hibernate_setPreviousManagedEntity(param0);
+    public void $$_hibernate_setPreviousManagedEntity(final org.hibernate.engine.spi.ManagedEntity entity) {
+        super.$$_hibernate_setPreviousManagedEntity(entity);
     }
 
     @Override
@@ -162,8 +162,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void $$_hibernate_setNextManagedEntity(final org.hibernate.engine.spi.ManagedEntity param0) {
-        super.$$_hibernate_setNextManagedEntity(param0);
+    public void $$_hibernate_setNextManagedEntity(final org.hibernate.engine.spi.ManagedEntity entity) {
+        super.$$_hibernate_setNextManagedEntity(entity);
     }
 
     @Override
@@ -172,8 +172,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void $$_hibernate_setUseTracker(final boolean param0) {
-        super.$$_hibernate_setUseTracker(param0);
+    public void $$_hibernate_setUseTracker(final boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -182,13 +182,13 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor param0) {
-        super.$$_hibernate_setInterceptor(param0);
+    public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
     @Override
-    public void $$_hibernate_trackChange(String param0) {
-        super.$$_hibernate_trackChange(param0);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -207,8 +207,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean param0) {
-        super.$$_hibernate_suspendDirtyTracking(param0);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -226,8 +226,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void $$_hibernate_write_id(java.lang.String param0) {
-        dispatch(this, cachedWriteId, new Object[] { param0 }, null, hibernateInterceptor);
+    public void $$_hibernate_write_id(java.lang.String id) {
+        dispatch(this, cachedWriteId, new Object[] { id }, null, hibernateInterceptor);
     }
 
     @Override
@@ -236,8 +236,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void $$_hibernate_write_version(java.lang.String param0) {
-        dispatch(this, cachedWriteVersion, new Object[] { param0 }, null, hibernateInterceptor);
+    public void $$_hibernate_write_version(java.lang.String version) {
+        dispatch(this, cachedWriteVersion, new Object[] { version }, null, hibernateInterceptor);
     }
 
     @Override
@@ -246,8 +246,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void $$_hibernate_write_updatedTime(long param0) {
-        dispatch(this, cachedWriteUpdatedTime, new Object[] { param0 }, null, hibernateInterceptor);
+    public void $$_hibernate_write_updatedTime(long updatedTime) {
+        dispatch(this, cachedWriteUpdatedTime, new Object[] { updatedTime }, null, hibernateInterceptor);
     }
 
     /**
@@ -264,16 +264,16 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(final org.hibernate.proxy.ProxyConfiguration.Interceptor param0) {
+    public void $$_hibernate_set_interceptor(final org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
         // No null check is made, and a later call overwrites the earlier interceptor.
-        hibernateInterceptor = param0;
+        hibernateInterceptor = interceptor;
     }
 
     // Calls the dispatcher and rethrows whatever it throws unchecked.
-    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+    private static Object dispatch(Object proxy, Method method, Object[] arguments, Object stubValue,
+            Interceptor interceptor) {
         try {
-            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            return InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
         }
         catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
