@@ -327,10 +327,10 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     // Calls the dispatcher and rethrows whatever it throws unchecked.
-    private static Object dispatch(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
-            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+    private static Object dispatch(Object proxy, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
         try {
-            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            return InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);

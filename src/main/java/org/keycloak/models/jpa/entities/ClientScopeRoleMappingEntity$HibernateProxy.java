@@ -165,7 +165,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends org.keycloak.mo
      * returns is what gets written for this proxy.
      */
     public java.lang.Object writeReplace() {
-        return (java.lang.Object) dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {

@@ -214,7 +214,7 @@ public class ComponentConfigEntity$HibernateProxy extends org.keycloak.models.jp
      * in place of this proxy.
      */
     public java.lang.Object writeReplace() {
-        return (java.lang.Object) dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         }
     
     /**
