@@ -151,10 +151,10 @@ public class ApplicationImpl extends Application {
         KeycloakRecorder keycloakRecorder = new KeycloakRecorder();
         AgroalDataSource dataSource = keycloakRecorder.createDataSource();
         shutdownContext.addShutdownTask(dataSource::close);
-        context.putValue("proxykey98", arcRecorder.createFunction((Object) dataSource));
+        context.putValue("proxykey98", arcRecorder.createFunction(dataSource));
         SessionFactory sessionFactory = HibernateBootstrap.buildSessionFactory(dataSource);
         shutdownContext.addShutdownTask(sessionFactory::close);
-        context.putValue("proxykey103", arcRecorder.createFunction((Object) sessionFactory));
+        context.putValue("proxykey103", arcRecorder.createFunction(sessionFactory));
         context.putValue("proxykey104", arcRecorder.createFunction((Supplier<Session>) sessionFactory::openSession));
         context.putValue("proxykey105", arcRecorder.createFunction((Supplier<StatelessSession>) sessionFactory::openStatelessSession));
         Router router = Router.router(((Supplier<Vertx>) context.getValue("proxykey71")).get());
